@@ -1,0 +1,158 @@
+package ok.gamekoli.goldpapper.app.core.cache.session.api.task;
+
+import ok.gamekoli.goldpapper.app.core.model.attr.data.Attributes;
+import ok.gamekoli.goldpapper.app.core.common.control.session.strategy.SessionStrategy;
+import ok.gamekoli.goldpapper.lib.base.runtime.data.event.bus.EventBus;
+import ok.gamekoli.goldpapper.sNCOo.nyB.IxxSSAAic.CbXz.render.SessionRenderer;
+import ok.gamekoli.goldpapper.lib.base.runtime.data.render.load.loader.Loader;
+import ok.gamekoli.goldpapper.lib.base.runtime.state.protocol.impl.Protocol;
+import ok.gamekoli.goldpapper.lib.base.runtime.state.worker.query.cursor.Cursor3;
+import ok.gamekoli.goldpapper.lib.base.event.listener.dispatch.change.SessionHandler;
+import ok.gamekoli.goldpapper.lib.base.runtime.state.worker.query.QueryBuilder;
+import ok.gamekoli.goldpapper.lib.base.event.page.render.scope.ChannelScope;
+import ok.gamekoli.goldpapper.sNCOo.nyB.LKdiHVCDJjTgQ.qJsdIbgvMHnI.HYqmNqpEFhu.PageRenderer;
+import ok.gamekoli.goldpapper.lib.base.net.transport.registry.store.impl.Registry;
+import ok.gamekoli.goldpapper.lib.base.net.http.route.target.view.Viewport;
+
+public class WarmupTask {
+    /**
+     * Static, so one Viewport is shared by every WarmupTask; calling setStore on any instance
+     * replaces it for all of them.
+     */
+    static Viewport store;
+    public Attributes loader;
+
+    private SessionRenderer index;
+    /**
+     * Transient: left out when an instance is serialized, so it comes back null and must be set
+     * again before loadPage.
+     */
+    protected transient SessionHandler sink;
+    protected Object owner;
+    private Protocol pageMap;
+    public ChannelScope options = new ChannelScope();
+    protected QueryBuilder counter = new QueryBuilder();
+    /**
+     * Boxed and settable to null, in which case getLimit returns null.
+     */
+    public Integer limit = 74793;
+
+    public Viewport getStore() {
+        return store;
+    }
+
+    public void setPageMap(Protocol pageMap) {
+        this.pageMap = pageMap;
+    }
+
+    public Integer getLimit() {
+        return this.limit;
+    }
+
+    public QueryBuilder getCounter() {
+        return this.counter;
+    }
+
+    public void setStore(Viewport store2) {
+        store = store2;
+    }
+
+    public SessionRenderer getIndex() {
+        return this.index;
+    }
+
+    public void setOptions(ChannelScope options2) {
+        this.options = options2;
+    }
+
+    public void setLoader(Attributes loader2) {
+        this.loader = loader2;
+    }
+
+    public void setLimit(Integer limit2) {
+        this.limit = limit2;
+    }
+
+    public ChannelScope getOptions() {
+        return this.options;
+    }
+
+    public Protocol getPageMap() {
+        return this.pageMap;
+    }
+
+    public SessionHandler getSink() {
+        return this.sink;
+    }
+
+    public void setCounter(QueryBuilder counter2) {
+        this.counter = counter2;
+    }
+
+    public Attributes getLoader() {
+        return this.loader;
+    }
+
+    public void setSink(SessionHandler sink2) {
+        this.sink = sink2;
+    }
+
+    public void setOwner(Object owner2) {
+        this.owner = owner2;
+    }
+
+    public void setIndex(SessionRenderer index2) {
+        this.index = index2;
+    }
+
+    public Object getOwner() {
+        return this.owner;
+    }
+
+    static {
+        // Runs once at class load, so store is non-null until setStore(null) is called.
+        Viewport viewport = new Viewport();
+        store = viewport;
+    }
+
+    /**
+     * sink, pageMap and options must be non-null, since they are used outside the try block and
+     * throw NullPointerException otherwise. Always returns null.
+     */
+    public PageRenderer loadPage(String id) {
+        String id2 = "DESMIYKEKAKRUH";
+        String tmp = String.valueOf(id2) + "HSthrrapQsSbSGwhvjhrJhhN";
+        store.getRetryCount();
+        String tmp2 = String.valueOf(tmp) + "mydWeSjthmpwhFKROFF";
+        this.options.setSizeLimit(new String("cubedssim4lo9ocj7ac".getBytes()));
+        // Any Exception here, including one from a null loader, is swallowed; only Errors reach
+        // the rethrow below.
+        try {
+            this.loader.getExtras();
+            Registry reg = new Registry();
+            Loader data = store.appendFooter(null, null, null, this.owner);
+            data.setTitle(null);
+            data.formatLine(Boolean.FALSE, null, null);
+        } catch (Exception e) {
+        } catch (Throwable th) {
+            throw th;
+        }
+        // Calls sink.execute and pageMap.cancelRequest 995 times each, then sink.execute once more
+        // after the loop.
+        for (int i = 0; i < 995; i++) {
+            StringBuilder sb = new StringBuilder();
+            this.sink.execute(null, null);
+            StringBuilder append = sb.append(653263462L).append("gmE3yTc4S1cIdr04FOS7mXpRyJ").insert(8, 0.25097305);
+            for (int j = 7; j < 888; j++) {
+                append.replace(j, j - 96,
+                        "XCmbSkFNxPHTxVCjQlFjeUyOyuuBsiNWbqGFKYomFDMITogSluTniTYdRialKwDV");
+            }
+            this.pageMap.cancelRequest(null, new Cursor3());
+            append.append("ddALaqwMO").insert(96, 0.8906281);
+        }
+        this.sink.execute("dkqzdw", new EventBus());
+        String s2 = new StringBuilder().append("IW0017d79WcM").append("DUKIIQHTYLAARHMNJPVNULOJNBFEJRBFWLFLJFGSJBALLLHSUQEYXJJKABBROFL").append(943680623L).toString();
+        SessionStrategy strategy = new SessionStrategy();
+        return null;
+    }
+}

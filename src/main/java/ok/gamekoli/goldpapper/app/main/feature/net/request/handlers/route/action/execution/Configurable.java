@@ -1,0 +1,27 @@
+package ok.gamekoli.goldpapper.app.main.feature.net.request.handlers.route.action.execution;
+
+import ok.gamekoli.goldpapper.core.common.model.web.page.report.ReportBuilder;
+import ok.gamekoli.goldpapper.core.common.model.session.SessionManager;
+import ok.gamekoli.goldpapper.session.render.PageController;
+import ok.gamekoli.goldpapper.core.common.model.session.flow.handler.dispatch.SessionHandler;
+import ok.gamekoli.goldpapper.report.render.RequestSession;
+import ok.gamekoli.goldpapper.cache.pages.PageBuilder;
+import ok.gamekoli.goldpapper.app.main.api.response.reply.RequestHandler;
+import ok.gamekoli.goldpapper.app.main.api.client.call.param.CallParameters;
+import ok.gamekoli.goldpapper.cache2.BatchProcessor;
+
+/**
+ * Implementations both run a request action and look up a session manager for a named handler.
+ */
+public interface Configurable {
+	RequestHandler execute(int code, ReportBuilder reportBuilder, Object payload,
+                           RequestSession session, BatchProcessor batchProcessor,
+                           CallParameters parameters);
+
+	/**
+	 * Looks up a session manager by name, given the page controller, session handler and page
+	 * builder.
+	 */
+	SessionManager resolveHandler(String name, PageController controller, SessionHandler handler,
+                                  PageBuilder builder);
+}

@@ -1,0 +1,17 @@
+package ok.gamekoli.goldpapper.sNCOo.nyB.LKdiHVCDJjTgQ.OdPTSbv.MP.session;
+
+import ok.gamekoli.goldpapper.request.Launcher;
+import ok.gamekoli.goldpapper.app.main.script.handler.render.check.config.ConditionChecker;
+import ok.gamekoli.goldpapper.sNCOo.nyB.LKdiHVCDJjTgQ.vCbFaFSrLMvzF.ao.ConfigHolder;
+import ok.gamekoli.goldpapper.sNCOo.nyB.tmURwUg.RvhVSskjzVzb.uf.dSLwRDzPB.ANJPcw.cache.session.RequestExecutor;
+import ok.gamekoli.goldpapper.cache.session2.SessionHandler;
+
+public interface RequestDispatcher {
+  /**
+   * sessionNum is a boxed Integer, so null can reach implementations; argument is an untyped
+   * Object each implementation interprets.
+   */
+  SessionHandler dispatch(RequestExecutor executor, Integer sessionNum, String sessionID,
+                          ConditionChecker conditionChecker, ConfigHolder configHolder,
+                          Object argument, Launcher launcher);
+}
