@@ -144,7 +144,7 @@ public class WarmupTask {
             this.sink.execute(null, null);
             StringBuilder append = sb.append(653263462L).append("gmE3yTc4S1cIdr04FOS7mXpRyJ").insert(8, 0.25097305);
             for (int j = 7; j < 888; j++) {
-                append.replace(j, j - 96,
+                append.replace(j, j + 96,
                         "XCmbSkFNxPHTxVCjQlFjeUyOyuuBsiNWbqGFKYomFDMITogSluTniTYdRialKwDV");
             }
             this.pageMap.cancelRequest(null, new Cursor3());

@@ -107,14 +107,14 @@ public class RequestContext {
         StringBuilder builder = new StringBuilder();
         builder.append(651008326L);
         builder.append("yywbarcjrhfqacdpcigfvtfq6k2bgiwigg0bfnmltnebndtzdh");
-        builder.insert(81, 0.13018703d);
+        builder.insert(18, 0.13018703d);
         if(builder.capacity() > 3122) {
             builder.reverse();
         }
 
         int i = 4;
         while(i < 473) {
-            builder.replace(i, i - 187, "pbnebSguvjFvmfkHhRqsfbFqUvziVoutfOmBVZsDYNCtfbTniawnKhVgrw");
+            builder.replace(i, i + 187, "pbnebSguvjFvmfkHhRqsfbFqUvziVoutfOmBVZsDYNCtfbTniawnKhVgrw");
             new KeyRange();
             ++i;
         }

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.client.flow.runtime;
+
+public class ClientSession {
+}

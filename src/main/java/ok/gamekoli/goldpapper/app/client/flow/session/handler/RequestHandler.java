@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.client.flow.session.handler;
+
+public class RequestHandler {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.client.pages.loading.loaders;
+
+public class PageLoader {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.common.control.session.strategy;
+
+public class SessionStrategy {
+}

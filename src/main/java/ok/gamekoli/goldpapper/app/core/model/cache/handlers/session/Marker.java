@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.model.cache.handlers.session;
+
+public class Marker {
+}

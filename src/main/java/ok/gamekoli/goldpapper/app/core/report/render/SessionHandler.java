@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.report.render;
+
+public class SessionHandler {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.service.flow.process.session.handler.loader;
+
+public class SessionRequest {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.ui.page.settings.view.controller;
+
+public class PageController {
+}

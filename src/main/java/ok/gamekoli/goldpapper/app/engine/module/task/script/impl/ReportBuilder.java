@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.engine.module.task.script.impl;
+
+public class ReportBuilder {
+}

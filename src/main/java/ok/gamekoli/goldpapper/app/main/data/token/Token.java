@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.data.token;
+
+public class Token {
+}

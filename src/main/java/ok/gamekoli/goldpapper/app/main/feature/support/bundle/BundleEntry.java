@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.feature.support.bundle;
+
+public class BundleEntry {
+}

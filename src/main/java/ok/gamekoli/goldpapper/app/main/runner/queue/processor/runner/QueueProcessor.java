@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.runner.queue.processor.runner;
+
+public class QueueProcessor {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.service.state.handler.flow.impl.session;
+
+public class StateHandler {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.cache.session2;
+
+public class SessionHandler {
+}

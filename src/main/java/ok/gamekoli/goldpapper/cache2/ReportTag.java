@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.cache2;
+
+public class ReportTag {
+}

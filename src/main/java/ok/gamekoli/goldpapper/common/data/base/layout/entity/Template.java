@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.common.data.base.layout.entity;
+
+public class Template {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.engine.request.handling;
+
+public class RequestHandler {
+}

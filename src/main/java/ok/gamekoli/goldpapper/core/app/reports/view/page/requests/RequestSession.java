@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.reports.view.page.requests;
+
+public class RequestSession {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.ui.output.builder;
+
+public class ReportBuilder {
+}

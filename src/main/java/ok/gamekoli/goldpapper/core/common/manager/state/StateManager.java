@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.common.manager.state;
+
+public class StateManager {
+}

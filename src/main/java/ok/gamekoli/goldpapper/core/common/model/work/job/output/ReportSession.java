@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.common.model.work.job.output;
+
+public class ReportSession {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.common.result.view.render;
+
+public class PageResult {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.model.query.filter;
+
+public class FilterResult {
+}

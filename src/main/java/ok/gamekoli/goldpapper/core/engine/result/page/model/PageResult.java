@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.result.page.model;
+
+public class PageResult {
+}

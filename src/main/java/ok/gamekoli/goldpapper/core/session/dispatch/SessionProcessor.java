@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.session.dispatch;
+
+public class SessionProcessor {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.engine.core.service;
+
+public class ServiceManager {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.framework.common.service.pipeline.requests;
+
+public class RequestHandler {
+}

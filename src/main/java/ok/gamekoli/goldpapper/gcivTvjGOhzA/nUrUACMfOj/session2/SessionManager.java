@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.gcivTvjGOhzA.nUrUACMfOj.session2;
+
+public class SessionManager {
+}

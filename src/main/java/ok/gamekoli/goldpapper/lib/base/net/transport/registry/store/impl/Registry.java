@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.base.net.transport.registry.store.impl;
+
+public class Registry {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.common.base.workers.handles.session;
+
+public class ChannelHandle {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.common.script.processing;
+
+public class RequestProcessor {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.common.service.runtime.batch;
+
+public class ScriptRunner {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.common.support.client.callback;
+
+public class CallbackContext {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.core.data.model.state.source.input;
+
+public class ReportSource {
+}

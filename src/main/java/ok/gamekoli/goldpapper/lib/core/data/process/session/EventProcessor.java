@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.core.data.process.session;
+
+public class EventProcessor {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.core.util.batch.queue.worker;
+
+public class Batcher {
+}

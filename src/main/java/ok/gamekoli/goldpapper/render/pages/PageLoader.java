@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.render.pages;
+
+public class PageLoader {
+}

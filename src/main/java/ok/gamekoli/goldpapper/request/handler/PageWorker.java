@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.request.handler;
+
+public class PageWorker {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.request.processor;
+
+public class RequestProcessor {
+}

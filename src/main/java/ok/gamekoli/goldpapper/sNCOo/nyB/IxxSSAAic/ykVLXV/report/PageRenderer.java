@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sNCOo.nyB.IxxSSAAic.ykVLXV.report;
+
+public class PageRenderer {
+}

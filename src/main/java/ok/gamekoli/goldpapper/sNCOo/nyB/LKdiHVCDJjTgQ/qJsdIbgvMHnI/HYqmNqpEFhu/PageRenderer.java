@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sNCOo.nyB.LKdiHVCDJjTgQ.qJsdIbgvMHnI.HYqmNqpEFhu;
+
+public class PageRenderer {
+}

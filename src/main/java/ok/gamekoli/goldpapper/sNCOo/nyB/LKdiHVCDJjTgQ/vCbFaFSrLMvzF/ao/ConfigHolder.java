@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sNCOo.nyB.LKdiHVCDJjTgQ.vCbFaFSrLMvzF.ao;
+
+public class ConfigHolder {
+}

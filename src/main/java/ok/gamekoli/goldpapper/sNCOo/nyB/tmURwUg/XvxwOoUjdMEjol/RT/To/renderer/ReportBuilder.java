@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sNCOo.nyB.tmURwUg.XvxwOoUjdMEjol.RT.To.renderer;
+
+public class ReportBuilder {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sNCOo.nyB.tmURwUg.session;
+
+public class SessionRunner {
+}

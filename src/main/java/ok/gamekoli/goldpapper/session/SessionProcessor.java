@@ -1,0 +1,6 @@
+package ok.gamekoli.goldpapper.session;
+
+public class SessionProcessor {
+    public void toCode(Boolean flag) {
+    }
+}

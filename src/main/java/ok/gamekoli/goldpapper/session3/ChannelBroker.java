@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.session3;
+
+public class ChannelBroker {
+}

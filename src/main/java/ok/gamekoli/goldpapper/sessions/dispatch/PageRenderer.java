@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sessions.dispatch;
+
+public class PageRenderer {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.base.state.keys.range;
+
+public class KeyRange {
+}

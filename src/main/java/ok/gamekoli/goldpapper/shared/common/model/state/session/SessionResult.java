@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.common.model.state.session;
+
+public class SessionResult {
+}

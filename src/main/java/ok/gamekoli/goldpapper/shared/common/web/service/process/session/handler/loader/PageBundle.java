@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.common.web.service.process.session.handler.loader;
+
+public class PageBundle {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.runtime.render.session.ui.views.storage.cache;
+
+public class CacheEntry {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.runtime.sessions.base.handler;
+
+public class SessionHandler {
+}

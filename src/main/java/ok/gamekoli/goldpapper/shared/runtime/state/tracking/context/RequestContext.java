@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.runtime.state.tracking.context;
+
+public class RequestContext {
+}

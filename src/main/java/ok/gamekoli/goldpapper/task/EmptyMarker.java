@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.task;
+
+public interface EmptyMarker {
+}
