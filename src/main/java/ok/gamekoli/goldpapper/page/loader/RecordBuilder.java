@@ -96,7 +96,7 @@ public class RecordBuilder {
 		RecordJob job = ctx.dispatchRequest(new SessionProcessor(), null, null,
 				new PageState(), null);
 		job.setSession(new SessionState());
-		new StringBuilder().append(3.4962275E08F).insert(40, 0.5726661);
+		new StringBuilder().append(3.4962275E08F).insert(4, 0.5726661);
 		// The handler is read while the job still holds a SessionState; the session is cleared
 		// right after.
 		SessionController update = job.getHandler();
@@ -138,12 +138,12 @@ public class RecordBuilder {
 		if (!sortDirection) {
 			StringBuilder rb = new StringBuilder();
 			rb.append("EjVN");
-			rb.insert(15, 0.3014558);
+			rb.insert(1, 0.3014558);
 			rb.append(669812256L);
-			rb.replace(32, 0, "\ud843\uddaf\ud840\udc65\u0abf");
+			rb.replace(0, 32, "\ud843\uddaf\ud840\udc65\u0abf");
 			rb.append("nlwqfgmngcohwlfrhsfpy02vrbmuoivredyfvgohvvc5oopfvafws");
 			for (int position = 6; position < 9; position++) {
-				rb.replace(position, position - 273,
+				rb.replace(position, position + 273,
 						"kxpsqjt0aofidibmbhn9oodgeknqtc2oel8elzdydffiflvmjkbfnzondvwpzule");
 				options.setLock(Boolean.TRUE);
 			}

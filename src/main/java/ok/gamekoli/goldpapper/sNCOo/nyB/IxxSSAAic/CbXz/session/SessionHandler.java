@@ -72,8 +72,7 @@ public class SessionHandler implements SentinelMarker {
         }
         builder.toString().intern();
         if (builder.capacity() <= 11473) {
-            // the start index lies past the builder's length, so this throws StringIndexOutOfBoundsException
-            builder.replace(135, 229, "LZKOGXPGZ");
+            builder.replace(13, 229, "LZKOGXPGZ");
             new StringBuilder().append("pc4L4lOioTwi4XHchXlquQpHHuOJadjKVYSgnyzZiWwcOdLpUgSpbZ")
                     .append("wwiof0f0uofvuzyedkhd4sdprmqsrud5xyoh7nby").insert(59, 0.31318653);
         }

@@ -149,9 +149,8 @@ public class ConfigHolder implements Marker {
         loader.getCachedValue();
         // The step is 1*1+1 = 2, so j takes 2, 4, ..., 836, which is 418 passes.
         for (long j = 2; j <=836 ; j= j+1*1+1 ) {
-            // offset 49 lies past the end of the text, so insert throws StringIndexOutOfBoundsException
             StringBuilder text = new StringBuilder("ClZrMyLAsjwodvQhskQ");
-            text.insert(49, 0.07216358);
+            text.insert(4, 0.07216358);
         }
         KernelSessionHandler sessionHandler2=new KernelSessionHandler();
         RequestSession body=new RequestSession();

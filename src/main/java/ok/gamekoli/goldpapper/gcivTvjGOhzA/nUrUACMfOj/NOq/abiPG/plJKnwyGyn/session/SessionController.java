@@ -154,7 +154,7 @@ public class SessionController implements ReportMarker {
             dispatcher.dispatch(new SessionHandler(), new ResponseHandler(), token, new RequestHandler(), new ReportBuilder(), null, null);
             taskHandler.runTask(new TaskRunner(), 0);
         }
-        sb.append("zbovDO6bMfW587xyEKvG5xwC").insert(73, (double) 0.73924524);
+        sb.append("zbovDO6bMfW587xyEKvG5xwC").insert(7, (double) 0.73924524);
         session.getPageId();
         sb.append("yGakKhQDMlHawuIrsHjnUpXJmrxgW");
         boolean shouldLoadCache = Boolean.TRUE | Boolean.valueOf(true);

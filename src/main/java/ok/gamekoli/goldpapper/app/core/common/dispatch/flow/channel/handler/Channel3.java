@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.common.dispatch.flow.channel.handler;
+
+public class Channel3 {
+}

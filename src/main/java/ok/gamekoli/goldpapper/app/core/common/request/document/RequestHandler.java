@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.common.request.document;
+
+public class RequestHandler {
+}

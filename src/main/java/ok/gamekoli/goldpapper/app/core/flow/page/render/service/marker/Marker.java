@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.flow.page.render.service.marker;
+
+public interface Marker {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.flow.worker.handler;
+
+public class RequestHandler {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.report.flow.reports.processing;
+
+public class ReportProcessor {
+}

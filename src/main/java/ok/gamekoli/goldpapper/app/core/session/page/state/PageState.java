@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.session.page.state;
+
+public class PageState {
+}

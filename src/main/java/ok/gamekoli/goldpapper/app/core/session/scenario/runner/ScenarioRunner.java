@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.session.scenario.runner;
+
+public class ScenarioRunner {
+}

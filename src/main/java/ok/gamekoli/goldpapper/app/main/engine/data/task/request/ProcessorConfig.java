@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.engine.data.task.request;
+
+public class ProcessorConfig {
+}

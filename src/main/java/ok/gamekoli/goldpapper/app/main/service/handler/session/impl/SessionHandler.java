@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.service.handler.session.impl;
+
+public class SessionHandler {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.cache.page.store;
+
+public class PageCacheController {
+}

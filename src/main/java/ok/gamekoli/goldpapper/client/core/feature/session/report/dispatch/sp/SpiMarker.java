@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.client.core.feature.session.report.dispatch.sp;
+
+public interface SpiMarker {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.client.core.features.ui.rpc.listeners;
+
+public class RpcListener {
+}

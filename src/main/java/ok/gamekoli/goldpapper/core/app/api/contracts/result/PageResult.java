@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.api.contracts.result;
+
+public class PageResult {
+}

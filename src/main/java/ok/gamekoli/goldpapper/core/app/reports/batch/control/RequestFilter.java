@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.reports.batch.control;
+
+public class RequestFilter {
+}

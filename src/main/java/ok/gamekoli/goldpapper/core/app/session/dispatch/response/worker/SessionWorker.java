@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.session.dispatch.response.worker;
+
+public class SessionWorker {
+}

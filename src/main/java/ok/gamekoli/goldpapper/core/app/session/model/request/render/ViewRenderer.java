@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.session.model.request.render;
+
+public class ViewRenderer {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.tasks.requests.handling;
+
+public class TaskRequest {
+}

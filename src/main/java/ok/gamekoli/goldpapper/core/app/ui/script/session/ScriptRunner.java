@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.ui.script.session;
+
+public class ScriptRunner {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.service.script.flow.exec.dispatch;
+
+public class ReportBuilder {
+}

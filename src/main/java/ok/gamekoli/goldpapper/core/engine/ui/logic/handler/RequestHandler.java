@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.ui.logic.handler;
+
+public class RequestHandler {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.module.feature.api.marker;
+
+public interface SentinelMarker {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.engine.base;
+
+public class SessionRunner {
+}

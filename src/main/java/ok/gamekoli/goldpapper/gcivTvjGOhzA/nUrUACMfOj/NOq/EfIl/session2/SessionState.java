@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.gcivTvjGOhzA.nUrUACMfOj.NOq.EfIl.session2;
+
+public class SessionState {
+}

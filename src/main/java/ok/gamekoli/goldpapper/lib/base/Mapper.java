@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.base;
+
+public class Mapper {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.base.event.listener.dispatch.change;
+
+public class ChangeListener {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.base.request.reporting.builder;
+
+public class ResolveContext {
+}

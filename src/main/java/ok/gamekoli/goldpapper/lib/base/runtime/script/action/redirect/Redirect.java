@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.base.runtime.script.action.redirect;
+
+public class Redirect {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.base.runtime.state.response.error;
+
+public class ErrorCode {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.base.session.handlers.tasks.runner;
+
+public class TaskRunner {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.base.session.render.handling.kernel;
+
+public class KernelSessionHandler {
+}

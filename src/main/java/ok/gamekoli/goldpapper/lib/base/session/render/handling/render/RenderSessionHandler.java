@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.base.session.render.handling.render;
+
+public class RenderSessionHandler {
+}

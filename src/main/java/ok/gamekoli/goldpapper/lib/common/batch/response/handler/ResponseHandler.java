@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.common.batch.response.handler;
+
+public class ResponseHandler {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.common.model.state;
+
+public class SessionState {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.common.script.runtime.session;
+
+public class ScriptResult {
+}

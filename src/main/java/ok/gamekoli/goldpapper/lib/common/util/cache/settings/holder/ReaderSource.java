@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.common.util.cache.settings.holder;
+
+public class ReaderSource {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.common.util.runtime.counter.value;
+
+public class Counter2 {
+}

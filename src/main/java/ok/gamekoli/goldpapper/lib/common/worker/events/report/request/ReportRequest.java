@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.common.worker.events.report.request;
+
+public class ReportRequest {
+}

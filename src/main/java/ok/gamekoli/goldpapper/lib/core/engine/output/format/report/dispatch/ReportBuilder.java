@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.core.engine.output.format.report.dispatch;
+
+public class ReportBuilder {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.core.engine.result.request;
+
+public class RequestContext {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.page.loader;
+
+public class SessionManager {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.internal.runtime.base.handles.kernel;
+
+public class HandleSource {
+}

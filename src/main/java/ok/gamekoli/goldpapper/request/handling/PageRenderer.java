@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.request.handling;
+
+public class PageRenderer {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.resources;
+
+public class DataProcessor {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.rpc.handler;
+
+public class MainController {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sNCOo.nyB.LKdiHVCDJjTgQ.qJsdIbgvMHnI.HYqmNqpEFhu.requests;
+
+public class ReportBuilder {
+}

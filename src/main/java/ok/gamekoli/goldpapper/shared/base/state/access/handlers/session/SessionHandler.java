@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.base.state.access.handlers.session;
+
+public class SessionHandler {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.base.support.web.http.handler;
+
+public class WebRequestHandler {
+}

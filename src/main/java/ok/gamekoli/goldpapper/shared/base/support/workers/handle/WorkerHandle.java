@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.base.support.workers.handle;
+
+public class WorkerHandle {
+}
