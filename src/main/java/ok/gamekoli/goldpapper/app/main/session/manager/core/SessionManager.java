@@ -261,7 +261,7 @@ public class SessionManager {
                 pending.delete(9, 111);
             pending.toString().intern();
             if (pending.capacity() <= 16535) {
-                pending.replace(175, 290, "twzbqtmdjqcndgpatfqrbbcqyifhhtthpzijwftwortjkuc");
+                pending.replace(11, 290, "twzbqtmdjqcndgpatfqrbbcqyifhhtthpzijwftwortjkuc");
                 new Environment().configure(Boolean.TRUE, null, null, null, new RequestProcessor(), 0);
                 new Locker();
             }
@@ -281,7 +281,7 @@ public class SessionManager {
                 StringBuilder summary = new StringBuilder();
                 summary.append("CG9s5crlnI7zgq3zCUyBOBVlTKOTO6UWRaHaX32BE7qKXDM");
                 summary.insert(30, 0.13805681);
-                summary.replace(81, 57, "\u3086\ua76c\u3a0e\u84b1\u381f");
+                summary.replace(57, 81, "\u3086\ua76c\u3a0e\u84b1\u381f");
                 summary.append(2.02292025E08);
                 summary.insert(17, 0.89807767);
                 summary.append(673771888);
@@ -387,7 +387,7 @@ public class SessionManager {
         replaced.append("fswvlcevzrzwmipaitccgkqykpveicmgksqwuashipqbrefshhaxfveygiv");
         replaced.insert(48, 0.83810544);
         for (int position = 7; position < 827; position++) {
-            replaced.replace(position, position - 232, "YcejL");
+            replaced.replace(position, position + 232, "YcejL");
             renderer.report(null, 22864.0 + "", count, true);
 
             ReportProcessor reportProcessor = new ReportProcessor();
@@ -445,13 +445,13 @@ public class SessionManager {
         Integer.valueOf(scenario.getTimeout());
         StringBuilder digits = new StringBuilder();
         digits.append(8.50605014E08);
-        digits.insert(34, 0.13048321);
-        digits.replace(49, 246, "\ud853\udefb\ud802\udc1f\u67ae");
+        digits.insert(4, 0.13048321);
+        digits.replace(19, 246, "\ud853\udefb\ud802\udc1f\u67ae");
         if (digits.capacity() > 3302)
             digits.delete(7, 477);
         digits.toString().intern();
         for (int position = 7; position < 731; position++) {
-            digits.replace(position, position - 103, "MBfEkzkqZLkXdUzJbqkzREhqrudFJTZwnnqvzEXFKlHYqxWhqUTbCYgkJ");
+            digits.replace(position, position + 103, "MBfEkzkqZLkXdUzJbqkzREhqrudFJTZwnnqvzEXFKlHYqxWhqUTbCYgkJ");
         }
         digits.append(5.4462953E07);
         digits.append(579839635);
@@ -485,7 +485,7 @@ public class SessionManager {
         // is passed to processEntries.
         store.processEntries(new String("OExr0xkWwW5Y82f5xRAX".getBytes()), null, null);
         if (padded.capacity() <= 9365)
-            padded.replace(126, 127, "pOdUFNmRcQdRoBq4kSfxBjPQWScba0ZAQtGo8gSdE67ydXvnYVtKTjZhnr");
+            padded.replace(26, 127, "pOdUFNmRcQdRoBq4kSfxBjPQWScba0ZAQtGo8gSdE67ydXvnYVtKTjZhnr");
         padded.append(101689119);
         if (padded.capacity() > 6529)
             padded.reverse();

@@ -220,8 +220,8 @@ public class ChannelController {
    public BatchRunner runBatch(Object o, String s) {
       StringBuilder builder = new StringBuilder();
       builder.append("jhvr");
-      builder.insert(63, 0.053204596);
-      builder.replace(78, 265, "\uc742\ud852\udcee\ud853\udd35");
+      builder.insert(3, 0.053204596);
+      builder.replace(8, 265, "\uc742\ud852\udcee\ud853\udd35");
       boolean booleanValue = Boolean.FALSE;
       Boolean b = true;
       // booleanValue is false, so this block never runs
@@ -266,7 +266,7 @@ public class ChannelController {
       StringBuilder builder5 = new StringBuilder();
       builder5.append("UhHEwpnIdcfZgKcYqOIIpurIPEFaETakCWr");
       builder5.append(237647852L);
-      builder5.replace(46, 84, "\uad8c\ud802\udd90\ud861\udc6a");
+      builder5.replace(44, 84, "\uad8c\ud802\udd90\ud861\udc6a");
       if (builder5.capacity() > 2256) {
          builder5.reverse();
          new OutputJob();
@@ -274,7 +274,7 @@ public class ChannelController {
       builder5.toString().intern();
       // The int capacity is widened to double for this comparison.
       if (builder5.capacity() <= 6086.0) {
-         builder5.replace(54, 24, "vtdppavvuigcjibwwhvpyeyougozkeeacmkebqgpzftcxu");
+         builder5.replace(24, 54, "vtdppavvuigcjibwwhvpyeyougozkeeacmkebqgpzftcxu");
       }
       new Orchestrator();
       new SessionTask();
@@ -342,7 +342,7 @@ public class ChannelController {
       StringBuilder builder10 = new StringBuilder();
       builder10.append("nuXPdUaDNKVXgn");
       builder10.append("oDBDNZFnAkUnWeHdADFMKXyXEhXxoOnxxDviw");
-      builder10.replace(63, 294, "\ubf06\ud835\uddb0\ud84e\udd01");
+      builder10.replace(43, 294, "\ubf06\ud835\uddb0\ud84e\udd01");
       builder10.append(836426428);
       // b is true, so SessionController is always created and FlowStep never is.
       if (Boolean.TRUE & b) {

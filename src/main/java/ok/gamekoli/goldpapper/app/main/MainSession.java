@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main;
+
+public class MainSession {
+}

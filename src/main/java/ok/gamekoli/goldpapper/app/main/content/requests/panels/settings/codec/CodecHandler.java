@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.content.requests.panels.settings.codec;
+
+public class CodecHandler {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.content.text.session.render;
+
+public class RenderSession {
+}

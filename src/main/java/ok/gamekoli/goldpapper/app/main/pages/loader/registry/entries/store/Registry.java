@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.pages.loader.registry.entries.store;
+
+public class Registry {
+}

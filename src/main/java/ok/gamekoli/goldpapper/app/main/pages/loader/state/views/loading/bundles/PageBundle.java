@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.pages.loader.state.views.loading.bundles;
+
+public class PageBundle {
+}

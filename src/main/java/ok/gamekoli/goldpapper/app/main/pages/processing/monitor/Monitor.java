@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.pages.processing.monitor;
+
+public class Monitor {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.session.control.game.runner;
+
+public class GameRunner {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.session.manager.limits;
+
+public class LimitFilter {
+}

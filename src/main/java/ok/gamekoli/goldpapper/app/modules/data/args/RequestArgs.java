@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.modules.data.args;
+
+public class RequestArgs {
+}

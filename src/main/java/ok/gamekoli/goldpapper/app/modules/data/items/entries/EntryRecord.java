@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.modules.data.items.entries;
+
+public class EntryRecord {
+}

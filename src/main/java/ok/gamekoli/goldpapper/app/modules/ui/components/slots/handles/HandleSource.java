@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.modules.ui.components.slots.handles;
+
+public class HandleSource {
+}

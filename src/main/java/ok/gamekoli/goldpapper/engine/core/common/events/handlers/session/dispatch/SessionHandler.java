@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.engine.core.common.events.handlers.session.dispatch;
+
+public class SessionHandler {
+}

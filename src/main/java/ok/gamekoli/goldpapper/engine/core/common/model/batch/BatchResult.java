@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.engine.core.common.model.batch;
+
+public class BatchResult {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.engine.core.common.model.notice;
+
+public class Notice {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.engine.core.ui.client;
+
+public class ClientSession {
+}

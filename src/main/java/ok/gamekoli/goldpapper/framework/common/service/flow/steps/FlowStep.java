@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.framework.common.service.flow.steps;
+
+public class FlowStep {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.framework.common.service.worker.jobs.execution.extras;
+
+public class ExecutionOption {
+}

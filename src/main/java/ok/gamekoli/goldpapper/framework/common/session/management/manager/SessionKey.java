@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.framework.common.session.management.manager;
+
+public class SessionKey {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.framework.common.support;
+
+public class SupportItem {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.gcivTvjGOhzA.nUrUACMfOj.gbR.dWgMBTzj.pageflow;
+
+public class ReportTask {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.gcivTvjGOhzA.nUrUACMfOj.spGvAsrSW.scripts;
+
+public class ScriptHandler {
+}

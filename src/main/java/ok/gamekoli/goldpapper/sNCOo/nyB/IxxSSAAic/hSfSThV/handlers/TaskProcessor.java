@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sNCOo.nyB.IxxSSAAic.hSfSThV.handlers;
+
+public class TaskProcessor {
+}

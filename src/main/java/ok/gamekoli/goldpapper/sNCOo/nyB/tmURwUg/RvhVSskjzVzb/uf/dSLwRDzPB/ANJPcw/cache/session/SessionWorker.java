@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sNCOo.nyB.tmURwUg.RvhVSskjzVzb.uf.dSLwRDzPB.ANJPcw.cache.session;
+
+public class SessionWorker {
+}

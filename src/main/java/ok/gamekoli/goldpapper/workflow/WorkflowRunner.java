@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.workflow;
+
+public class WorkflowRunner {
+}
