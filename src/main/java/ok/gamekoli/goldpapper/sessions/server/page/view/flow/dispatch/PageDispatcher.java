@@ -84,7 +84,7 @@ import ok.gamekoli.goldpapper.sessions.server.page.view.flow.nav.NavOptions;
 import ok.gamekoli.goldpapper.sessions.server.page.view.flow.nav.render.PageRenderer;
 import ok.gamekoli.goldpapper.sessions.server.page.view.flow.nav.render.RenderHint;
 import ok.gamekoli.goldpapper.sessions.server.page.view.flow.nav.path.PathSegment;
-import ok.gamekoli.goldpapper.core.app.api.dispatch.paths.PathResolver;
+import ok.gamekoli.goldpapper.sessions.server.page.view.flow.nav.path.PathResolver;
 import ok.gamekoli.goldpapper.sessions.server.page.view.flow.nav.anchor.AnchorSpec;
 import ok.gamekoli.goldpapper.sessions.server.page.view.flow.nav.anchor.AnchorLink;
 import ok.gamekoli.goldpapper.sessions.server.page.view.flow.nav.anchor.AnchorTarget;

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.common;
+
+public class Bootstrap {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.common.base.data.event.handler.filter;
+
+public class FilterChain {
+}

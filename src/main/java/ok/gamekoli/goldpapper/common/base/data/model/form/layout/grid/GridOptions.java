@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.common.base.data.model.form.layout.grid;
+
+public class GridOptions {
+}

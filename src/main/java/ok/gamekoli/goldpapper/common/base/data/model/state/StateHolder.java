@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.common.base.data.model.state;
+
+public class StateHolder {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.common.base.data.store.record.meta;
+
+public class RecordMeta {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.common.base.io.buffer.pool;
+
+public class BufferPool {
+}

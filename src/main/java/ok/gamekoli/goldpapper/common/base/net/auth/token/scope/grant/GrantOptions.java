@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.common.base.net.auth.token.scope.grant;
+
+public class GrantOptions {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.common.base.net.proto.codec;
+
+public class CodecConfig {
+}

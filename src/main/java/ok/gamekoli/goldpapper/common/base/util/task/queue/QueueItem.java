@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.common.base.util.task.queue;
+
+public class QueueItem {
+}

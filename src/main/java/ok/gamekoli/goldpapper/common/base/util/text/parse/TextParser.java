@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.common.base.util.text.parse;
+
+public class TextParser {
+}

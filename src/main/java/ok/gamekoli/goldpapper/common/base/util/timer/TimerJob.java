@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.common.base.util.timer;
+
+public class TimerJob {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sessions.server.account.billing.plan.tier;
+
+public class TierLevel {
+}

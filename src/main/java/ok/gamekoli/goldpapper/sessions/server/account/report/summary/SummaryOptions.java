@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sessions.server.account.report.summary;
+
+public class SummaryOptions {
+}

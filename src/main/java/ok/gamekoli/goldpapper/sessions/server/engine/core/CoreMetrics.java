@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sessions.server.engine.core;
+
+public class CoreMetrics {
+}

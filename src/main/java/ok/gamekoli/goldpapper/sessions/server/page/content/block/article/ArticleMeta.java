@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sessions.server.page.content.block.article;
+
+public class ArticleMeta {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sessions.server.page.content.editor.selection;
+
+public class SelectionRange {
+}

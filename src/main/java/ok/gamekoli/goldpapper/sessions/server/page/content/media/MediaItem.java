@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sessions.server.page.content.media;
+
+public class MediaItem {
+}

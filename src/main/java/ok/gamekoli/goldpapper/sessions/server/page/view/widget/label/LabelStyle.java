@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sessions.server.page.view.widget.label;
+
+public class LabelStyle {
+}

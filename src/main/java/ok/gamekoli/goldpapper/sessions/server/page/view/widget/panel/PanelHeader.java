@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sessions.server.page.view.widget.panel;
+
+public class PanelHeader {
+}
