@@ -506,10 +506,10 @@ public class PageDispatcher {
         cacheHandle.findParagraph(new PrefsKey(), null, new TopicName());
         StringBuilder builder1 = new StringBuilder();
         builder1.append("VrLUqheEymPNKWQlYunoinyoQaKjwVszwpOykeBeHHWZhzV");
-        builder1.insert(78, 0.014284313);
+        builder1.insert(7, 0.014284313);
         logger.setEnabled(Boolean.FALSE);
         builder1.append(126530642);
-        builder1.insert(86, 0.46391618);
+        builder1.insert(8, 0.46391618);
         builder1.append(315087470L);
         if (builder1.capacity() > 9044) {
             builder1.reverse();
@@ -557,7 +557,7 @@ public class PageDispatcher {
             // non-null.
             ModelRecord record = pageStore.loadRecord(null, null);
             builder.append("brjfeeyxfsqjvmrnpfyamwqsiajzbbkqcpvwwkpppjhnygchi");
-            builder.replace(101, 199, "\u63d3\ud846\udf3c\ud851\udd79");
+            builder.replace(10, 199, "\u63d3\ud846\udf3c\ud851\udd79");
             // 296 passes. pager.getCursor runs each time, so pager must be set.
             for (int i = 0; i < 296; i++) {
                 pager.getCursor();
@@ -597,9 +597,9 @@ public class PageDispatcher {
             Boolean b = printJob.submit(null, null, null, 0);
             StringBuilder builder6 = new StringBuilder();
             builder6.append(2.6175144E08F);
-            builder6.insert(88, 0.7790613);
+            builder6.insert(8, 0.7790613);
             renderer.accepts(b, null, null, null, String.valueOf(62916), new InvoiceLine(), defaultCount);
-            builder6.append(836893248L).append(349472712L).replace(88, 111, "\u448a\ucfa9\uabe0\ud852\udef1");
+            builder6.append(836893248L).append(349472712L).replace(8, 111, "\u448a\ucfa9\uabe0\ud852\udef1");
             repository.loadRecord(null, new ImageCache());
             StringBuilder builder10 = new StringBuilder();
             builder10.append("hizlybTy4m4TIjf3jGpSkCk5CBfnMZM2ouqHSDTMKJEypytLlai0IGB9ZdVocuRq");
@@ -635,10 +635,10 @@ public class PageDispatcher {
             new FontFace();
             StringBuilder builder14 = new StringBuilder();
             builder14.append(445424891L);
-            builder14.insert(72, 0.8067413);
+            builder14.insert(7, 0.8067413);
             builder14.append("VgEWhiNUtZHbXrYjUFqzJAatwCOdluTwMBreMKPLiFfiCbhTdyZsATuUNKt");
             builder14.insert(76, 0.17543977);
-            builder14.replace(76, 14, "\ub4ea\u5ea6\ud861\udfbb\u4f55");
+            builder14.replace(14, 76, "\ub4ea\u5ea6\ud861\udfbb\u4f55");
             builder14.append(2.57496339E08);
             // Restores the version captured at the top of the pass, so each pass leaves the
             // repository's version as it found it.
@@ -709,7 +709,7 @@ public class PageDispatcher {
             StringBuilder builder4 = new StringBuilder();
             pager.setCursor(String.valueOf(46995));
             builder4.append(621320075L);
-            builder4.replace(78, 301, "\ud84e\ude31\u3cb5\ud85e\udfcf");
+            builder4.replace(7, 301, "\ud84e\ude31\u3cb5\ud85e\udfcf");
             builder4.append("mzXdlUpatqNXfEbKznjLKLDhXAthapRNXfWPAMzSzdCqlqETfvlIJiOvfSkq")
                     .append("NqbxfffvVawWOlmMfGOQdiRgbsODUtkog").insert(59, 0.19849396);
             PatternSet patterns = new PatternSet();
@@ -717,11 +717,11 @@ public class PageDispatcher {
             patterns.getPatterns();
             new StringBuilder().append(997051110);
             bioEditor.setDraft(bioContent);
-            new StringBuilder().append(8.91745639E08).insert(39, 0.6599761);
+            new StringBuilder().append(8.91745639E08).insert(3, 0.6599761);
             StringBuilder builder10 = new StringBuilder();
             builder10.append("rnnsbbmcwi");
             builder10.append(850453589L);
-            builder10.insert(74, 0.18983597);
+            builder10.insert(7, 0.18983597);
             builder10.append("ksIyrEIViih");
             if (builder10.capacity() > 1827) {
                 builder10.reverse();
@@ -744,7 +744,7 @@ public class PageDispatcher {
             logger.write(null, new ContentFragment(), null);
             StringBuilder builder15 = new StringBuilder();
             builder15.append("aJcjyPEwscvobdozTZknjXhgywxkhkYwOvJrBZHGejmAfQCenhsgySxAtcasuJk");
-            builder15.insert(80, 0.9034445);
+            builder15.insert(8, 0.9034445);
             builder15.append("nYAsamWQnAfkhCHhjRbGWKQvlwPDUBXhSUVVgeYSIZrYvHIFOBsVO").insert(53, 0.9953418);
             new Bootstrap();
             new DataAccess();
@@ -1053,7 +1053,7 @@ public class PageDispatcher {
         // 643 passes (i = 8 to 650). n must be non-null on every pass.
         for (int i = 8; i < 651; i++) {
             ParagraphNode n = cacheHandle.findParagraph(new PrefsKey(), new FormData(), null);
-            builder.replace(i, i - 93, "lRrBtsNYnDcehseJSrjIcQGoEjpYEyCnlqdHiP");
+            builder.replace(i, i + 93, "lRrBtsNYnDcehseJSrjIcQGoEjpYEyCnlqdHiP");
             n.setText(String.valueOf(104986.0));
             n.getText();
         }
@@ -1102,8 +1102,8 @@ public class PageDispatcher {
         }
         StringBuilder builder7 = new StringBuilder();
         builder7.append("FFFSNVEZDVNJTCO");
-        builder7.replace(76, 276, "\ud84b\udcbd\ud86a\udedf\u8c3a");
-        builder7.append(5.57980255E08).insert(59, 0.23816746);
+        builder7.replace(7, 276, "\ud84b\udcbd\ud86a\udedf\u8c3a");
+        builder7.append(5.57980255E08).insert(5, 0.23816746);
         FlowController flow = new FlowController();
         // The second string is not "true", so FALSE | false makes the && false. The extra
         // FlowController is not created.
@@ -1118,8 +1118,8 @@ public class PageDispatcher {
         summary.setFooter(null);
         StringBuilder builder11 = new StringBuilder();
         builder11.append(8.8831075E07);
-        builder11.insert(41, 0.08011848);
-        builder11.replace(82, 208, "\u319a\u04de\u65e3\u3813\u3db2");
+        builder11.insert(4, 0.08011848);
+        builder11.replace(8, 208, "\u319a\u04de\u65e3\u3813\u3db2");
         builder11.append(5.90992089E08);
         MenuItem item = new MenuItem();
         // The cursor is set to the reference of a freshly built RefundRequest, whatever
@@ -1176,12 +1176,12 @@ public class PageDispatcher {
             }
             builder18.append(323700904L);
             builder18.insert(10, 0.5167511);
-            builder18.replace(88, 63, "\ucc8c\u8f20\ud866\udcfe\u0808");
+            builder18.replace(63, 88, "\ucc8c\u8f20\ud866\udcfe\u0808");
             new StartupTask();
         }
         StringBuilder builder16 = new StringBuilder();
         logger.getName();
-        builder16.append("rrTJlWWlgKREKG").replace(80, 0, "\u0f87\ud84d\udc53\u320d\u29f9");
+        builder16.append("rrTJlWWlgKREKG").replace(0, 80, "\u0f87\ud84d\udc53\u320d\u29f9");
         new StringBuilder().append("joharqotyivhcbbvhwzdcfnesrukpe");
         return Boolean.TRUE;
     }
