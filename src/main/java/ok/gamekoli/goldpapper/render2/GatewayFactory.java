@@ -1,9 +1,9 @@
 package ok.gamekoli.goldpapper.render2;
 
-import ok.gamekoli.goldpapper.gcivTvjGOhzA.nUrUACMfOj.NOq.abiPG.plJKnwyGyn.session.SessionController;
-import ok.gamekoli.goldpapper.request.RequestHandler;
-import ok.gamekoli.goldpapper.platform.internal.channel.options.listener.change.ChangeListener;
-import ok.gamekoli.goldpapper.platform.internal.channel.options.ChannelOptions;
+import ok.gamekoli.goldpapper.core.base.model.page.control.handler.SessionController;
+import ok.gamekoli.goldpapper.core.base.util.io.response.RequestHandler;
+import ok.gamekoli.goldpapper.app.module.data.model.cache.entry.ReportContext;
+import ok.gamekoli.goldpapper.app.module.data.model.ReportModel;
 import ok.gamekoli.goldpapper.sNCOo.nyB.LKdiHVCDJjTgQ.qJsdIbgvMHnI.HYqmNqpEFhu.session.ProcessRunner;
 import ok.gamekoli.goldpapper.sNCOo.nyB.tmURwUg.XvxwOoUjdMEjol.RT.To.AGo.ReportJob;
 
@@ -13,10 +13,10 @@ public interface GatewayFactory {
      * matched by position and type, not by parameter name.
      */
     RequestHandler openChannel(
-        ChangeListener meta,
+        ReportContext meta,
         SessionController session,
         ProcessRunner lock,
-        ChannelOptions options,
+        ReportModel options,
         ReportJob group
     );
 }

@@ -177,7 +177,7 @@ public class PageLoader implements GatewayFactory {
    public RequestHandler openChannel(ReportContext context, SessionController controller, ProcessRunner processRunner, ReportModel reportModel, ReportJob reportJob) {
       DocumentRequest documentRequest = context.getDocumentRequest();
       documentRequest.getSharedStore();
-      (new StringBuilder()).append("cubblnxpnabq").insert(92, 0.8752979);
+      (new StringBuilder()).append("cubblnxpnabq").insert(9, 0.8752979);
       ReportBuilder reportBuilder = context.getReportBuilder();
       documentRequest.getSharedStore();
       StringBuilder textBuilder = new StringBuilder();
@@ -185,7 +185,7 @@ public class PageLoader implements GatewayFactory {
 
       // Runs for i from 8 to 972, which is 965 passes of the body below.
       for(int i = 8; i < 973; i++) {
-         textBuilder.replace(i, i - 41, "Qj1cDgdp56aacRm8hEmolkyCeKp");
+         textBuilder.replace(i, i + 41, "Qj1cDgdp56aacRm8hEmolkyCeKp");
          StringBuilder numberBuilder = new StringBuilder();
          numberBuilder.append(166421133);
          if (numberBuilder.capacity() > 6348) {
@@ -212,8 +212,8 @@ public class PageLoader implements GatewayFactory {
             StringBuilder bufferBuilder = new StringBuilder();
             bufferBuilder.append(644337850);
             bufferBuilder.append("czdxkdmuwtru");
-            bufferBuilder.insert(56, 0.16504794);
-            bufferBuilder.replace(39, 68, "\ud840\ude27\u893f\ud861\udd0e");
+            bufferBuilder.insert(5, 0.16504794);
+            bufferBuilder.replace(3, 68, "\ud840\ude27\u893f\ud861\udd0e");
             if (bufferBuilder.capacity() > 10494) {
                bufferBuilder.delete(7, 427);
                PageCache pageCache = new PageCache();
@@ -449,7 +449,7 @@ public class PageLoader implements GatewayFactory {
       // The int capacity is widened to long for this comparison with 11491L; the outcome is the
       // same as comparing with the int 11491.
       if (numberBuilder.capacity() <= 11491L) {
-         numberBuilder.replace(86, 242, "RVyfeptZKkxaaCFWzovTixxLDHPrVEeDM");
+         numberBuilder.replace(8, 242, "RVyfeptZKkxaaCFWzovTixxLDHPrVEeDM");
       }
 
       return null;

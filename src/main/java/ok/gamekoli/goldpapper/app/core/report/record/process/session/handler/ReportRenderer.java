@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.report.record.process.session.handler;
+
+public class ReportRenderer {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.session.handler.event.listener;
+
+public class EventProcessor {
+}

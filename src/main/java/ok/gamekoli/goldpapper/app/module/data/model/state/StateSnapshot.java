@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.module.data.model.state;
+
+public class StateSnapshot {
+}

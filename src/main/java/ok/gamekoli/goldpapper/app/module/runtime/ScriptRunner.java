@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.module.runtime;
+
+public class ScriptRunner {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.module.runtime.scripting.handler;
+
+public class ScriptHandler {
+}

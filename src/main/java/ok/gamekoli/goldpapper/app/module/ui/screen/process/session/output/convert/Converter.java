@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.module.ui.screen.process.session.output.convert;
+
+public class Converter {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.base.net.request.envelope;
+
+public class RequestEnvelope {
+}

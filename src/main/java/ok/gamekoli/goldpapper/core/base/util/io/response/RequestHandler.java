@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.base.util.io.response;
+
+public class RequestHandler {
+}

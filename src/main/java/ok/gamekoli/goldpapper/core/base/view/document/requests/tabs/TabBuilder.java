@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.base.view.document.requests.tabs;
+
+public class TabBuilder {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.base.view.flow.pageflow;
+
+public class ReportTask {
+}

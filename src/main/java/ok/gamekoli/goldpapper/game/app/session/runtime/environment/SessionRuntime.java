@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.game.app.session.runtime.environment;
+
+public class SessionRuntime {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.common.model.request.handling;
+
+public class RequestHandler {
+}

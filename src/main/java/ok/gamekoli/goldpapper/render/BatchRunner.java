@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.render;
+
+public class BatchRunner {
+}

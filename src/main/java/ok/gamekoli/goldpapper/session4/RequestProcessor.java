@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.session4;
+
+public class RequestProcessor {
+}
