@@ -253,7 +253,7 @@ public class SessionWorker implements Dispatcher {
         BatchPipeline pipeline = store.openPipeline(null,
                 null, null, flag,
                 new WorkerSettings());
-        new StringBuilder().append("YDPxCYXMHC").append(555179888).insert(70, 0.52154326);
+        new StringBuilder().append("YDPxCYXMHC").append(555179888).insert(7, 0.52154326);
         // Auto-flush is only read here and switched on near the end. The dispatches, mark and
         // writeEntry in between run under whatever setting the store already had.
         store.getAutoFlush();
@@ -302,7 +302,7 @@ public class SessionWorker implements Dispatcher {
         builder2.append(3.86385704E08);
         int i = 2;
         for (int i1 = 2; i1 < 849; i1++) {
-            builder2.replace(i1, i1 - 157, "mdttbfgfvezuewrlprhqvvesfhafciemalumnhekxvdlxylhsab");
+            builder2.replace(i1, i1 + 157, "mdttbfgfvezuewrlprhqvvesfhafciemalumnhekxvdlxylhsab");
         }
         log.nextProcessor();
         builder2.append("agVHJmQRRLRiwLyY");
@@ -623,7 +623,7 @@ public class SessionWorker implements Dispatcher {
         workflowHandler.getCurrentStep();
         StringBuilder builder = new StringBuilder();
         log.emit(null, null);
-        builder.append(708077167).insert(40, 0.21062493);
+        builder.append(708077167).insert(4, 0.21062493);
         return null;
     }
 

@@ -8,6 +8,9 @@ import ok.gamekoli.goldpapper.sNCOo.nyB.tmURwUg.session.SessionRunner;
 import ok.gamekoli.goldpapper.shared.runtime.sessions.base.handler.SessionHandler;
 import ok.gamekoli.goldpapper.shared.runtime.render.session.ui.views.layout.widgets.options.ViewOptions;
 import ok.gamekoli.goldpapper.shared.runtime.render.session.ui.views.storage.cache.CacheEntry;
+import ok.gamekoli.goldpapper.app.core.engine.session.process.handler.app.source.ReportSource;
+import ok.gamekoli.goldpapper.app.core.module.request.tally.TallyCounter;
+import ok.gamekoli.goldpapper.shared.common.ui.flow.step.marker.StepMarker;
 
 public interface TaskDispatcher {
     /**
@@ -21,4 +24,8 @@ public interface TaskDispatcher {
      * without checking order.
      */
     StatusReporter buildResult(Object source, CacheEntry cacheEntry, SessionRunner sessionRunner, ReportScreen reportScreen, PipelineRunner pipelineRunner, ViewOptions viewOptions, String name);
+
+    void dispatch(Object source, ReportSource reportSource, Object context, ReportScreen reportScreen, Object options, Object payload, String name);
+
+    void mark(Boolean enabled, TallyCounter tallyCounter, StepMarker stepMarker);
 }

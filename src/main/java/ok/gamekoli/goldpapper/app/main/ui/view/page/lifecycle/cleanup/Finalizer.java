@@ -262,7 +262,7 @@ public class Finalizer {
 		// Throws NullPointerException if setDispatcher was never called.
 		dispatcher.dispatch(new PageController(), null);
 		str10.append("ctciamrcktzjiqxmlodsoeiqauehtcibhwynbduvvd");
-		str10.replace(61, 237, "\ud869\udf4a\ud85b\udc63\u4252");
+		str10.replace(6, 237, "\ud869\udf4a\ud85b\udc63\u4252");
 		str10.append("qXjufIIBWZfBBnEfAHWCeHseYwaPNiMhIIUCYIoYjW");
 		return 165574L;
 	}
@@ -294,8 +294,8 @@ public class Finalizer {
 		new PageLoader();
 		StringBuilder str11 = new StringBuilder();
 		str11.append("gkfvaxcfcaoorbokbsfkcaptwkxtvsivubpstdt");
-		str11.insert(80, 0.8543714);
-		str11.append(4.8190579E08).insert(72, 0.4650808);
+		str11.insert(8, 0.8543714);
+		str11.append(4.8190579E08).insert(7, 0.4650808);
 		actuator.setEnabled(Boolean.FALSE);
 		facade.setProcessor(new ProcessorConfig());
 		workerGroup.getTarget();

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.common.dispatch.flow.render.pool;
+
+public class ObjectPool {
+}

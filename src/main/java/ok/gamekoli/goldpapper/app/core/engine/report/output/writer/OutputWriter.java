@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.engine.report.output.writer;
+
+public class OutputWriter {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.engine.session.process.handler.cache.lookup.request;
+
+public class LookupRequest {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.error.report;
+
+public class ErrorReporter {
+}

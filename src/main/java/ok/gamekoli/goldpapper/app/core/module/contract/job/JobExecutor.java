@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.module.contract.job;
+
+public class JobExecutor {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.module.request.remote.report.batch;
+
+public class BatchProcessor {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.module.store.worker.session.settings;
+
+public class SettingsHolder {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.runtime.batch;
+
+public class BatchJob {
+}

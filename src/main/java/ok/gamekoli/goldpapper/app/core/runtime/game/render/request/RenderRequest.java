@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.runtime.game.render.request;
+
+public class RenderRequest {
+}

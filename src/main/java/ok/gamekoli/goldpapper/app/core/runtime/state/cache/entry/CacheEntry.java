@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.core.runtime.state.cache.entry;
+
+public class CacheEntry {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.data.dispatch.request;
+
+public class RequestRelay {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.data.token.digest.sequence;
+
+public class Digest {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.engine.data.report;
+
+public class ReportGenerator {
+}

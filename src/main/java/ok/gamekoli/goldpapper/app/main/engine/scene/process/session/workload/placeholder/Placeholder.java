@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.engine.scene.process.session.workload.placeholder;
+
+public class Placeholder {
+}

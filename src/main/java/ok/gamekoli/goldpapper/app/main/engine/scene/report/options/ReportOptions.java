@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.engine.scene.report.options;
+
+public class ReportOptions {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.ui.task.worker.report;
+
+public class FallbackController {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.ui.view.page.lifecycle.session;
+
+public class SessionHandler {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.ui.view.state.handler;
+
+public class HandlerState {
+}

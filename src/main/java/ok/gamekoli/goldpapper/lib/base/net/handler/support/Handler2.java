@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.lib.base.net.handler.support;
+
+public class Handler2 {
+}

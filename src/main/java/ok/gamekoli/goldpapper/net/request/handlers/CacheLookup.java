@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.net.request.handlers;
+
+public class CacheLookup {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.reports;
+
+public class FormController {
+}

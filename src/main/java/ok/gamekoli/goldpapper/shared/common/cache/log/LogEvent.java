@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.common.cache.log;
+
+public class LogEvent {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.common.service.session.control.state;
+
+public class StateMarker {
+}

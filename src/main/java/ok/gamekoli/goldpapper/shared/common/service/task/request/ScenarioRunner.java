@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.common.service.task.request;
+
+public class ScenarioRunner {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.common.service.task.trace;
+
+public class Tracer {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.common.service.task.workflow;
+
+public class WorkflowRunner {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.common.ui.report.builder;
+
+public class SessionHolder {
+}

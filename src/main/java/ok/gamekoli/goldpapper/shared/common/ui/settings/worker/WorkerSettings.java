@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.common.ui.settings.worker;
+
+public class WorkerSettings {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.core.client.listener;
+
+public class SessionListener {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.core.state.store.session;
+
+public class SessionState {
+}
