@@ -248,9 +248,9 @@ public class BatchProcessor implements RequestHandler {
         }
 
         if (stringBuilder.capacity() <= 2695.0) {
-            stringBuilder.replace(106, 139, "jkqclLNtaypdjqJsGDsdlLHEcdaxmohtRyRuYPxQN");
+            stringBuilder.replace(10, 139, "jkqclLNtaypdjqJsGDsdlLHEcdaxmohtRyRuYPxQN");
         }
-        stringBuilder.append("RrgvNk").insert(81, 0.21683967);
+        stringBuilder.append("RrgvNk").insert(8, 0.21683967);
         // TRUE | x is always true, so a StatusValue is always created.
         if (Boolean.TRUE | Boolean.valueOf(true)) {
             new StatusValue();
@@ -262,7 +262,7 @@ public class BatchProcessor implements RequestHandler {
         for (long j = 0L; j < 394L; j += 1L) {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(9.059706E08F);
-            stringBuilder2.replace(47, 164, "\ud84a\ude9d\ud841\udff6\u6ce7");
+            stringBuilder2.replace(4, 164, "\ud84a\ude9d\ud841\udff6\u6ce7");
             stringBuilder2.append(142031996L).append(372066805);
 
             new TagHolder().setTag(String.valueOf(18475));
@@ -496,7 +496,7 @@ public class BatchProcessor implements RequestHandler {
         stringBuilder3.toString().intern();
 
         if (stringBuilder3.capacity() <= 18972L) {
-            stringBuilder3.replace(38, 259, "nTpHfEpsBq");
+            stringBuilder3.replace(3, 259, "nTpHfEpsBq");
         }
 
         stepCounter.setCount(80750212);
@@ -540,7 +540,7 @@ public class BatchProcessor implements RequestHandler {
         float capacity = stringBuilder3.capacity();
         int counter = 2;
         if (capacity <= 2545.0F) {
-            stringBuilder3.replace(76, 47, "HpmTBhMrlLJyeVhvRRneEWbyfXanejYEsIOybaLBBYFKVXtAJOlglAuWkx");
+            stringBuilder3.replace(7, 47, "HpmTBhMrlLJyeVhvRRneEWbyfXanejYEsIOybaLBBYFKVXtAJOlglAuWkx");
 
             StringBuilder stringBuilder6 = new StringBuilder();
             stringBuilder6.append("zYifqGvKuKHrZuKyllAytWtyfvOjdBbqQIwrI6FM2LxUKWLVFb4FObhVuWr");
@@ -642,9 +642,9 @@ public class BatchProcessor implements RequestHandler {
 
         StringBuilder stringBuilder6 = new StringBuilder();
         stringBuilder6.append(244386124L);
-        stringBuilder6.insert(45, 0.6569567);
+        stringBuilder6.insert(4, 0.6569567);
         stringBuilder6.append("WrPfqVVK0XumT27v1pLRmyPpv9EXPmkKqXqJUGvzL");
-        stringBuilder6.insert(77, 0.047310114);
+        stringBuilder6.insert(7, 0.047310114);
         if (stringBuilder6.capacity() > 7928) {
             stringBuilder6.delete(8, 164);
         }
@@ -674,8 +674,8 @@ public class BatchProcessor implements RequestHandler {
 
         StringBuilder stringBuilder7 = new StringBuilder();
         stringBuilder7.append("YKPQxvNKD4XbMkX1WLyityUJTKZp7biCwzj");
-        stringBuilder7.insert(89, 0.6520577);
-        stringBuilder7.append("BEcWNADSeNKZNUtTnHqeSOtmQNpRgCDOqgKUzaMFQD").append(266717915L).insert(98, 0.8340454);
+        stringBuilder7.insert(8, 0.6520577);
+        stringBuilder7.append("BEcWNADSeNKZNUtTnHqeSOtmQNpRgCDOqgKUzaMFQD").append(266717915L).insert(9, 0.8340454);
         dispatchListener.getCycle();
         new RemoteRequest();
         // Both operands are false, so this block does not run, including the send on state's
@@ -830,14 +830,14 @@ public class BatchProcessor implements RequestHandler {
                     limitConfig.setLimit(Integer.parseInt("94462"));
                     StringBuilder stringBuilder21 = new StringBuilder();
                     stringBuilder21.append("eBWjlfDRFiiLuDBuydVUZYsaDFDSjRSjBKxSLhNBIxdIniPmBbuLkDD");
-                    stringBuilder21.insert(78, 0.543236);
+                    stringBuilder21.insert(7, 0.543236);
                     stringBuilder21.append(3.911943E08F);
                     new RunState().setRunning(Boolean.TRUE);
                     taskRunner1.reset(null);
                     new RangeSlice();
                     nestedEntry.getRequestHandler();
                     new BasicStrategy();
-                    new StringBuilder().append("ghYDXPYcwWjqJ").replace(40, 213, "\ud855\udc5e\ud860\udc10\u9658");
+                    new StringBuilder().append("ghYDXPYcwWjqJ").replace(4, 213, "\ud855\udc5e\ud860\udc10\u9658");
                     taskRunner1.complete(label, null);
                 }
                 StringBuilder stringBuilder20 = new StringBuilder();
@@ -871,11 +871,11 @@ public class BatchProcessor implements RequestHandler {
 
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(247038946L);
-        stringBuilder.replace(87, 186, "\u5037\ud865\udd4c\u3a45\u2b0f");
+        stringBuilder.replace(8, 186, "\u5037\ud865\udd4c\u3a45\u2b0f");
         stringBuilder.append(338369117L);
         stringBuilder.append("TSgRJ");
-        stringBuilder.insert(52, 0.7271486);
-        stringBuilder.replace(86, 207, "\u6c44\ud84e\udf5e\u0156\u92fb");
+        stringBuilder.insert(5, 0.7271486);
+        stringBuilder.replace(8, 207, "\u6c44\ud84e\udf5e\u0156\u92fb");
 
         // Integer.valueOf("27107") is passed as the request count, with a null state.
         batchEntry1.computeLimit(Boolean.FALSE, null, Integer.valueOf("27107"));

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.api.response.reply;
+
+public class RequestHandler {
+}

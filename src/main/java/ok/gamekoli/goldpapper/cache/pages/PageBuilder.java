@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.cache.pages;
+
+public class PageBuilder {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core;
+
+public class Report {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.cache.batch.processing.pipeline.stage;
+
+public class StageStep {
+}

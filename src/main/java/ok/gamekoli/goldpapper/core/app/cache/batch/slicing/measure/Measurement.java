@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.cache.batch.slicing.measure;
+
+public class Measurement {
+}

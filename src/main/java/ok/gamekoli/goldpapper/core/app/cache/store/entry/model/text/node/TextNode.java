@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.cache.store.entry.model.text.node;
+
+public class TextNode {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.cache.store.page.controller.result.extra;
+
+public class ExtraResult {
+}

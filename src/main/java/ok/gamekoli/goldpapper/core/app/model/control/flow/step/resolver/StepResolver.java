@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.model.control.flow.step.resolver;
+
+public class StepResolver {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.model.page.report;
+
+public class ReportSection {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.model.runner.task;
+
+public class TaskInput {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.model.strategy.impl.basic;
+
+public class BasicStrategy {
+}

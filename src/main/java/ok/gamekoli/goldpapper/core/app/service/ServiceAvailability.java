@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.service;
+
+public class ServiceAvailability {
+}

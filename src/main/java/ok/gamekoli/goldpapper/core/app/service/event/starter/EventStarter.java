@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.service.event.starter;
+
+public class EventStarter {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.service.messaging.message.forward;
+
+public class ForwardSequence {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.service.messaging.message.toggle;
+
+public class MessageToggle {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.common.model.session.flow.handler.dispatch;
+
+public class SessionHandler {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.common.model.web.page.report;
+
+public class ReportBuilder {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.shared.common.scenario.session2;
+
+public class SessionState {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.shared.common.task.helper;
+
+public class TaskHelper {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.shared.data.remote;
+
+public class RemoteRequest {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.shared.data.store.record.writer;
+
+public class RecordWriter {
+}

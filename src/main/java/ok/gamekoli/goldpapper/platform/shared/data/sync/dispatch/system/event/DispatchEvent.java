@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.shared.data.sync.dispatch.system.event;
+
+public class DispatchEvent {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.shared.data.sync.request.processor;
+
+public class ProcessorHook {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.shared.data.sync.util;
+
+public class SyncUtil {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.shared.runtime.session.manager;
+
+public class SessionManager {
+}

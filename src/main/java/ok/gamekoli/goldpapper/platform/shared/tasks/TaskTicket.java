@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.shared.tasks;
+
+public class TaskTicket {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.shared.tasks.handling.processing;
+
+public class PageProcessor {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.report.render;
+
+public class RequestSession {
+}
