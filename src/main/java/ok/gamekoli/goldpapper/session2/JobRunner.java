@@ -63,6 +63,9 @@ import ok.gamekoli.goldpapper.player.WorkloadRunner;
 import ok.gamekoli.goldpapper.cache.session.AppState;
 import ok.gamekoli.goldpapper.sNCOo.nyB.tmURwUg.ZSGK.VpMdBBp.channel.ChannelController;
 import ok.gamekoli.goldpapper.core.module.feature.api.marker.RenderPipeline;
+import ok.gamekoli.goldpapper.app.engine.world.scene.camera.view.frame.FrameData;
+import ok.gamekoli.goldpapper.shared.base.model.entity.graph.GraphEdge;
+import ok.gamekoli.goldpapper.shared.base.service.client.call.param.ParamList;
 
 /**
  * Holds the collaborators for one job. defaultSettings and handler are static, so every JobRunner
@@ -97,6 +100,7 @@ public class JobRunner {
     */
    private String token = new String("BKRYTAAFNAFTJMWKFFJCMGFGC".getBytes());
    public WorkloadRunner store = new WorkloadRunner();
+   private GraphEdge edge;
 
 
    public SessionInfo getExecutor() {
@@ -358,6 +362,14 @@ public class JobRunner {
       renderer.openChannel(null, null, null, null, null);
       pageCache.setOptions(null);
       return null;
+   }
+
+   public FrameData createFrame(String name, Object value, ParamList params, Object options) {
+      return new FrameData();
+   }
+
+   public void setEdge(GraphEdge edge) {
+      this.edge = edge;
    }
 
 }

@@ -152,4 +152,6 @@ public class RecordBuilder {
 		response.setProcessor(new RequestProcessor());
 		return null;
 	}
+	public void put(String key, Object value) {
+	}
 }

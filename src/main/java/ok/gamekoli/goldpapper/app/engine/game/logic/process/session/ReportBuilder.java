@@ -232,7 +232,7 @@ public class ReportBuilder implements LongConverter {
         new PageController();
         StringBuilder builder = new StringBuilder();
         builder.append(799073946);
-        builder.insert(62, 0.4823081);
+        builder.insert(6, 0.4823081);
         builder.replace(16, 40, "\ud84e\udc37\ud85d\udc0d\u5612");
         BatchRunner batchRunner = new BatchRunner();
         batchRunner.setName(String.valueOf(117129));
@@ -240,7 +240,7 @@ public class ReportBuilder implements LongConverter {
         batchRunner.setOwner(null);
         StringBuilder builder4 = new StringBuilder();
         builder4.append("TRASWEAQS");
-        builder4.insert(29, 0.34220243);
+        builder4.insert(2, 0.34220243);
         if (builder4.capacity() > 8083) {
             builder4.reverse();
         }
@@ -255,11 +255,11 @@ public class ReportBuilder implements LongConverter {
                 new MemberInfo());
         StringBuilder builder7 = new StringBuilder();
         builder7.append("FxHqgrPdBhgaalGhLztBpjUeJYLeAubecTCHONbOhLKlmNpBrpHSzduis");
-        builder7.insert(71, 0.040016413);
+        builder7.insert(7, 0.040016413);
         builder7.append(638527030L);
         builder7.replace(24, 107, "\ud862\udd83\ud83c\udcbb\u6cc0");
         builder7.append("qkaebVQnradJcAF");
-        builder7.insert(66, 0.5547324);
+        builder7.insert(6, 0.5547324);
         builder7.replace(14, 150, "\u06f7\u4104\u54c9\u654b\u07cc");
         // Declared outside the loop so the update clause can read it; it is assigned first in the
         // body, so every path, including continue, reaches the update with it set.
@@ -361,7 +361,7 @@ public class ReportBuilder implements LongConverter {
         // The int capacity is widened to double for this comparison, so the test behaves as a
         // plain integer comparison against 8988.
         if (builder20.capacity() <= 8988.0) {
-            builder20.replace(64, 6, "YIwmTHuXmbrKwxFGIicGecbPXYqRcgl6XVneqlm48RaJVYyjEeqPDZfrnfacB");
+            builder20.replace(6, 64, "YIwmTHuXmbrKwxFGIicGecbPXYqRcgl6XVneqlm48RaJVYyjEeqPDZfrnfacB");
         }
         Integer.valueOf(scriptRunner.getLine());
         scriptRunner.setLine(new Integer(152550));
@@ -418,11 +418,11 @@ public class ReportBuilder implements LongConverter {
             // 772 inner passes each run a 70-pass loop, so together with the 216 outer passes the
             // WorldBuilder block below executes 216 × 772 × 70 = 11,672,640 times.
             for (int j = 0; j < 772; j++) {
-                builder1.replace(j, j - 239, "LFHCQRGANGJUBVFTGOUYOHEBOXIILLVUWZQPQM");
+                builder1.replace(j, j + 239, "LFHCQRGANGJUBVFTGOUYOHEBOXIILLVUWZQPQM");
                 StringBuilder builder4 = new StringBuilder();
                 builder4.append("nXhBelfSDZyOOReHrcfQaA");
                 for (int k = 5; k < 75; k++) {
-                    builder4.replace(k, k - 43, "GIQYMJCGZUJJYPHPESUJRTPAHUFGMZVWNWTMFFNDZCUQDRTKAXOY");
+                    builder4.replace(k, k + 43, "GIQYMJCGZUJJYPHPESUJRTPAHUFGMZVWNWTMFFNDZCUQDRTKAXOY");
                     WorldBuilder worldBuilder = new WorldBuilder();
                     RequestProcessor requestProcessor = worldBuilder.build(null, new Boolean("true"),
                             new Integer(879799), null, null, new PlanResult(), worldBuilder);
@@ -513,7 +513,7 @@ public class ReportBuilder implements LongConverter {
         builder5.append(510845267L);
         // Runs for i = 1 through 731, 731 passes, each with a fresh zone and ScriptRunner.
         for (int i = 1; i < 732; i++) {
-            builder5.replace(i, i - 291, "XhVpcuXi329i75E4ct6L9BsCVZMZEgSe");
+            builder5.replace(i, i + 291, "XhVpcuXi329i75E4ct6L9BsCVZMZEgSe");
             SceneZone zone = new SceneZone();
             new PathInfo();
             ScriptRunner scriptRunner = new ScriptRunner();
@@ -609,7 +609,7 @@ public class ReportBuilder implements LongConverter {
         builder.append(8.3338355E08F);
         // Runs for i = 6 through 500, 495 passes.
         for (int i = 6; i < 501; i++) {
-            builder.replace(i, i - 274, "jyaziycxojbgltbrvygqwwkgwp");
+            builder.replace(i, i + 274, "jyaziycxojbgltbrvygqwwkgwp");
             StringBuilder builder3 = new StringBuilder();
             builder3.append("NCsh9580jCte77su4tkRPQB");
             builder3.append(794689464L);
@@ -620,7 +620,7 @@ public class ReportBuilder implements LongConverter {
             // The int capacity is widened to long here; the comparison result is the same as with
             // an int bound.
             if (builder3.capacity() <= 9060L) {
-                builder3.replace(126, 302, "zdkBsVyXNIW");
+                builder3.replace(12, 302, "zdkBsVyXNIW");
                 FrameData frame = new FrameData();
                 ImpulseInfo impulse = new ImpulseInfo();
                 LinkChannel linkChannel = new LinkChannel();
@@ -665,20 +665,20 @@ public class ReportBuilder implements LongConverter {
                     GoalInfo goalInfo = new GoalInfo();
                     StringBuilder builder10 = new StringBuilder();
                     builder10.append("blnblobpynlbmsopekcqzszsmfeveoqtrpglwuqsqefydm");
-                    builder10.insert(99, 0.97414994);
+                    builder10.insert(9, 0.97414994);
                     builder10.append("SjMqYziCFOKGRKHzMMvzCqXyyosiwixWhicrSdQ")
                             .append("uhmmpaxpwatpqoiqbbjrbmppgfhvduwvcampfpahpdhz")
-                            .replace(68, 22, "\ud863\udfe1\ud85f\uded7\u3069");
+                            .replace(22, 68, "\ud863\udfe1\ud85f\uded7\u3069");
                     StringBuilder builder14 = new StringBuilder();
                     builder14.append("oCvr");
-                    builder14.insert(42, 0.95174986);
+                    builder14.insert(4, 0.95174986);
                     // 330 passes; with the 952-pass loop further in, the Invocation block runs 330
                     // × 952 = 314,160 times for each time this branch is entered.
                     for (int j = 6; j < 336; j++) {
-                        builder14.replace(j, j - 248, "ReJiUMQtcpybIDGWSbtWUEmKnMXJXM");
+                        builder14.replace(j, j + 248, "ReJiUMQtcpybIDGWSbtWUEmKnMXJXM");
                         StringBuilder builder18 = new StringBuilder();
                         builder18.append(7.2231795E08F);
-                        builder18.insert(73, 0.30702835);
+                        builder18.insert(7, 0.30702835);
                         builder18.append("xwHpUGyYwJLFrYgvGkIBCiGdZjgZySaYjbUQMVLHFEseyjMRUlgdifvPe");
                         builder18.insert(61, 0.3251537);
                         builder18.replace(77, 161, "\ud85d\ude26\ud847\udee5\u6b43");

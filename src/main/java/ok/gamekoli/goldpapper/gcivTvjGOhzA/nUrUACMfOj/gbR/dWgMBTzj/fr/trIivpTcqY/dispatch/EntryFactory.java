@@ -27,4 +27,6 @@ public interface EntryFactory {
    * index is boxed, so null is allowed; unboxing it without a check throws NullPointerException.
    */
   FlaggedEntry createWithFlag(boolean flag, BattleController battleController, SessionState sessionState, Integer index);
+
+  JobRunner create(Object value, String name);
 }

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.engine;
+
+public class EngineInfo {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.engine.game.level.trap.trigger.lock;
+
+public class LockInfo {
+}

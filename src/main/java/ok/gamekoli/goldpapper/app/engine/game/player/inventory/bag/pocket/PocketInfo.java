@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.engine.game.player.inventory.bag.pocket;
+
+public class PocketInfo {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.engine.physics.force.drag;
+
+public class DragInfo {
+}

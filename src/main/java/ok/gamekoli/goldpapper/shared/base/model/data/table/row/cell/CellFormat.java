@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.base.model.data.table.row.cell;
+
+public class CellFormat {
+}

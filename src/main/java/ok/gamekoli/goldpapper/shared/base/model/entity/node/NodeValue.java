@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.base.model.entity.node;
+
+public class NodeValue {
+}

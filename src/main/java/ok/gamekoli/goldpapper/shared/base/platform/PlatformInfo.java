@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.base.platform;
+
+public class PlatformInfo {
+}

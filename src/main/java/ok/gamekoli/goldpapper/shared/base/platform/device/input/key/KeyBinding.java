@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.base.platform.device.input.key;
+
+public class KeyBinding {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.base.service.client.call.reply;
+
+public class ReplyBody {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.base.service.task.plan.stage.part;
+
+public class PartHandle {
+}

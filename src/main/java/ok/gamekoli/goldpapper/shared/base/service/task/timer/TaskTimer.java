@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.base.service.task.timer;
+
+public class TaskTimer {
+}

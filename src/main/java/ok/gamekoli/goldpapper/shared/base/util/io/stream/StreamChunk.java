@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.base.util.io.stream;
+
+public class StreamChunk {
+}
