@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.shared.data.response.target.source.event;
+
+public class SourceEventArgs {
+}
