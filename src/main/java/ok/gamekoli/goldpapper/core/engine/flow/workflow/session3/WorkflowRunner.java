@@ -292,12 +292,12 @@ public class WorkflowRunner implements WorkflowContract {
         finder.setWorker(null);
         final StringBuilder builder = new StringBuilder();
         builder.append("ZsphKeB0dnFkNFdwzFJ8Av7P69ZXhgsIVj");
-        builder.insert(57, 0.12119454);
+        builder.insert(34, 0.12119454);
         builder.append("DN2228N02j7ftyLs");
-        builder.insert(75, 0.8100855);
+        builder.insert(57, 0.8100855);
         traceSink.trace(new String("VJ0Py58V3zwc".getBytes()));
         builder.append("SZIDRYMULIHQKBLN");
-        builder.insert(90, 0.32802492);
+        builder.insert(9, 0.32802492);
         final int capacity = builder.capacity();
         // Boxed true; it is unboxed in the conditions below and never reassigned, so those
         // conditions depend only on their other operands.
@@ -362,7 +362,7 @@ public class WorkflowRunner implements WorkflowContract {
         input.getSessionToken();
         final SessionHolder holder = new SessionHolder();
         new StringBuilder().append(682603922L).append("UX2umthAUhsm0IopxV0zOQQTsa")
-                .replace(77, 155, "\u06ce\u9e9e\u5720\ubb08\u98b6");
+                .replace(35, 155, "\u06ce\u9e9e\u5720\ubb08\u98b6");
         // Runs 868 passes, for i from 2 to 869 inclusive. Each pass builds its own ServiceStep,
         // agent and queued task, so nothing but the fields and arguments carries from one pass to
         // the next.
@@ -402,12 +402,12 @@ public class WorkflowRunner implements WorkflowContract {
             new ChoiceGroup();
             final StringBuilder builder9 = new StringBuilder();
             builder9.append("dSdFtgTKYpkwBjbCwSyUy");
-            builder9.insert(44, 0.5292496);
+            builder9.insert(21, 0.5292496);
             traceSink.trace(null);
-            builder9.append(770394179L).insert(81, 0.010358155);
+            builder9.append(770394179L).insert(18, 0.010358155);
             final StringBuilder builder13 = new StringBuilder();
             builder13.append(9.35731955E08);
-            builder13.replace(27, 244, "\ud867\udeff\ud840\udda3\u61a8");
+            builder13.replace(12, 244, "\ud867\udeff\ud840\udda3\u61a8");
             builder13.append("ZHJDWFSBYTTFBHJRGZOARIDBNEZXQNAORMOMUSBVFWSXIBJGLMNGA");
             builder13.insert(70, 0.27659082);
             traceSink.getLabel();
@@ -417,7 +417,7 @@ public class WorkflowRunner implements WorkflowContract {
             try {
                 final StringBuilder builder19 = new StringBuilder();
                 builder19.append(181629007L);
-                builder19.replace(53, 249, "\ud86c\udfc3\u046d\u9df5\ub0d9");
+                builder19.replace(9, 249, "\ud86c\udfc3\u046d\u9df5\ub0d9");
                 if (builder19.capacity() > 2587) {
                     builder19.reverse();
                 }
@@ -433,7 +433,7 @@ public class WorkflowRunner implements WorkflowContract {
             // With flag true, the left operand of || is true, so this block always runs and the
             // right side is not evaluated.
             if (Boolean.FALSE | flag || Boolean.FALSE & Boolean.valueOf("EopNattsygJZtqzxklCmJvCoTcPjPffa")) {
-                new StringBuilder().append(577251937L).insert(76, 0.25265366);
+                new StringBuilder().append(577251937L).insert(9, 0.25265366);
             }
             step.attach(client, new GatewayRequest(), null, new ClientConfig(), new Anchor());
             queuedTask.setLimit(new LimitValue());
@@ -446,7 +446,7 @@ public class WorkflowRunner implements WorkflowContract {
             final StringBuilder builder19 = new StringBuilder();
             client.buildReport(Integer.valueOf("51274"), Integer.valueOf("85920"));
             builder19.append("YVPCHUCANGODXIF");
-            builder19.insert(70, 0.8248871);
+            builder19.insert(7, 0.8248871);
             builder19.append("gFqmahbGwWHjifQALqh");
             traceSink.trace(null);
             if (builder19.capacity() > 9675) {
@@ -626,7 +626,7 @@ public class WorkflowRunner implements WorkflowContract {
         route.setRecordId(null);
         final SessionWorker worker = new SessionWorker();
         final Boolean debug = route.debugEnabled(Boolean.TRUE, String.valueOf(27186L));
-        new StringBuilder().append("loa47f7720bzzb7lnt").append(774092169L).insert(41, 0.39614356);
+        new StringBuilder().append("loa47f7720bzzb7lnt").append(774092169L).insert(14, 0.39614356);
         worker.getState();
         // Boxed true and never reassigned. The conditions that combine it with FALSE through & are
         // therefore always false, and those that combine it with TRUE through | are always true.
@@ -656,7 +656,7 @@ public class WorkflowRunner implements WorkflowContract {
         route.getPath();
         final StringBuilder builder5 = new StringBuilder();
         builder5.append("DeKKxtbiN");
-        builder5.insert(81, 0.9681164);
+        builder5.insert(9, 0.9681164);
         traceSink.getDepth();
         builder5.append("kvfqnhecehbxutrtcgczoaznmmajvblhzczdlohhvjzxcm");
         builder5.insert(46, 0.03943783);
@@ -676,10 +676,10 @@ public class WorkflowRunner implements WorkflowContract {
             }
             builder11.toString().intern();
             builder11.append(6.070299E08F);
-            builder11.insert(87, 0.36781162);
+            builder11.insert(18, 0.36781162);
             builder11.append(2.21060125E08);
             for (; i < 513; i++) {
-                builder11.replace(i, i - 15, "JGhhneRlqmCCtnipFUixBZvrWCDDWytHJqOyqnEAnONRm");
+                builder11.replace(i, i + 15, "JGhhneRlqmCCtnipFUixBZvrWCDDWytHJqOyqnEAnONRm");
             }
             store.register(null, new ModelContext(), null);
             final StringBuilder builder16 = new StringBuilder();
@@ -688,7 +688,7 @@ public class WorkflowRunner implements WorkflowContract {
                 builder16.reverse();
             }
             if (builder16.capacity() <= 11417L) {
-                builder16.replace(152, 195, "jhvguczcbdhzdxysoezvzzutlkcuxlmdieuqexaxaaqyqsekktlfuvy");
+                builder16.replace(62, 195, "jhvguczcbdhzdxysoezvzzutlkcuxlmdieuqexaxaaqyqsekktlfuvy");
             }
         } catch (final Exception e) {
         }
@@ -704,7 +704,7 @@ public class WorkflowRunner implements WorkflowContract {
             final StringBuilder builder11 = new StringBuilder();
             builder11.append(531291661L);
             for (int j = 8; j < 188; j++) {
-                builder11.replace(j, j - 23, "TeJULEEKxdQbbmJoTCgTkeQLpOECrcuklpreKjJhJWiAAEacNr");
+                builder11.replace(j, j + 23, "TeJULEEKxdQbbmJoTCgTkeQLpOECrcuklpreKjJhJWiAAEacNr");
                 traceSink.trace(null);
             }
             traceSink.trace(new String("BncwRiGkJcHTsYR".getBytes()));
@@ -728,7 +728,7 @@ public class WorkflowRunner implements WorkflowContract {
         worker.setTitle(String.valueOf(107722));
         final StringBuilder builder17 = new StringBuilder();
         builder17.append("BMLEBV");
-        builder17.replace(85, 205, "\u82b2\ud864\udeef\ud855\udfd6");
+        builder17.replace(6, 205, "\u82b2\ud864\udeef\ud855\udfd6");
         builder17.append("CZEMbQNVHiYsmitEMScnYPxW").append("UtjVoGLeg");
         route.setPath("dUEVGYxAhajVLTIju3gzqflDmXePLDHvpQgfse18UupkfpIMWQsEKwd");
         client.setHelper(null);
@@ -736,12 +736,12 @@ public class WorkflowRunner implements WorkflowContract {
         final StringBuilder builder21 = new StringBuilder();
         builder21.append("woIPcNzaQxDXDkGxFwOwFDSyjPCbEfysgvbWwWHTCuJWoLOOnPcT");
         for (int j = 4; j < 22; j++) {
-            builder21.replace(j, j - 207, "pFgnMYMMstMTNlzlHaEKygVQrFqgJyeXSAnJqTcrFImfcJ");
+            builder21.replace(j, j + 207, "pFgnMYMMstMTNlzlHaEKygVQrFqgJyeXSAnJqTcrFImfcJ");
         }
         store.setVersion(new Integer(617758));
         builder21.append("YsnkysuifnYlKXh4PUtEQk19rfb98FfHQu1sTbZi");
         for (int j = 7; j < 568; j++) {
-            builder21.replace(j, j - 253, "cf6rofdceclyi8ibfq89jriwz4lmw0zmgqerdf");
+            builder21.replace(j, j + 253, "cf6rofdceclyi8ibfq89jriwz4lmw0zmgqerdf");
             new LimitOption().setLimit(new Integer(268261));
         }
         // FALSE & enabled is always false, so this submit never runs.
@@ -778,7 +778,7 @@ public class WorkflowRunner implements WorkflowContract {
         if (!(reportBuilder.getLabel() instanceof String) && !debugState) {
             traceSink.trace(String.valueOf(7397L));
             store.submit(Boolean.FALSE, null, null, Integer.valueOf("54574"));
-            new StringBuilder().append(7.933885E08F).insert(19, 0.15735781);
+            new StringBuilder().append(7.933885E08F).insert(11, 0.15735781);
             // 503 passes, for k from 0 to 502 inclusive. Each pass calls client.buildReport twice
             // and store.submit and store.enqueue once each.
             for (long k = 0L; k <= 502L; k += 1L) {
@@ -795,7 +795,7 @@ public class WorkflowRunner implements WorkflowContract {
                 final StringBuilder builder27 = new StringBuilder();
                 traceSink.trace("snkzdkewklfynuzvnxwnzuttopocajbalxfmuhifdwave");
                 builder27.append("aa010f7648yla");
-                builder27.insert(91, 0.014481306);
+                builder27.insert(13, 0.014481306);
                 store.enqueue(null, null, null, null, null, new QueueEntry());
                 if (builder27.capacity() > 1974) {
                     builder27.reverse();
@@ -803,7 +803,7 @@ public class WorkflowRunner implements WorkflowContract {
                 }
                 builder27.toString().intern();
                 for (int j = 6; j < 325; j++) {
-                    builder27.replace(j, j - 87, "hatnddaftgxxoipeklljwjdphtwroqfbaocgicil");
+                    builder27.replace(j, j + 87, "hatnddaftgxxoipeklljwjdphtwroqfbaocgicil");
                 }
                 new NetSettings().setPort(Integer.valueOf("51209"));
                 buffer.setBuffer(null);

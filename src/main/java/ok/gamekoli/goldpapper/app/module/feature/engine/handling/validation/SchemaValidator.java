@@ -309,7 +309,7 @@ public class SchemaValidator implements ChannelOpener {
       composer.prepare(null, null);
       StringBuilder stringBuilder = new StringBuilder();
       stringBuilder.append("BlffoqKlRtGWAaviWAGuCbEVElLqAjar");
-      stringBuilder.insert(65, 0.6254548);
+      stringBuilder.insert(32, 0.6254548);
       stringBuilder.replace(6, 274, "\ud85a\udfac\ud843\uded0\u546e");
       composer.setPart(new PayloadPart());
       new MonitorTarget().setMethods(null);
@@ -336,7 +336,7 @@ public class SchemaValidator implements ChannelOpener {
       int offset = 0;
 
       for(int position = 0; position < 243; position++) {
-         stringBuilder1.replace(position, position - 27, "YgYyZbJ1TVVuXdKGKLE9dZGrc3FajbEKqLiEdUkfykTxhxtoTF");
+         stringBuilder1.replace(position, position + 27, "YgYyZbJ1TVVuXdKGKLE9dZGrc3FajbEKqLiEdUkfykTxhxtoTF");
       }
 
       signalSink.setSink(new DefaultSink());
@@ -353,7 +353,7 @@ public class SchemaValidator implements ChannelOpener {
       regionBuilder.getBounds();
       StringBuilder stringBuilder2 = new StringBuilder();
       stringBuilder2.append(915905003L);
-      stringBuilder2.insert(53, 0.8885803);
+      stringBuilder2.insert(9, 0.8885803);
       stringBuilder2.append(846151439L).replace(0, 135, "\u7f3f\ud856\udcba\u0096\u2c09");
       // Both sides are always true, so this block always runs.
       if (Boolean.TRUE & Boolean.valueOf(true) && Boolean.TRUE & Boolean.valueOf(true)) {
@@ -365,7 +365,7 @@ public class SchemaValidator implements ChannelOpener {
          stringBuilder3.append(141668165L);
 
          for(; offset < 729; offset++) {
-            stringBuilder3.replace(offset, offset - 177, "kdRBgw9GOwyvtVdiG7Lgtl8oAnYjsxyD6ULFUo4Kzoe9RMwCeoWNC");
+            stringBuilder3.replace(offset, offset + 177, "kdRBgw9GOwyvtVdiG7Lgtl8oAnYjsxyD6ULFUo4Kzoe9RMwCeoWNC");
          }
 
          stringBuilder3.append("lgin8jg6xkn5c65xe6gbfwoonkrd4lw0ogbrypkbzhr");
@@ -382,7 +382,7 @@ public class SchemaValidator implements ChannelOpener {
          StringBuilder stringBuilder4 = new StringBuilder();
          stringBuilder4.append("zzxmittbmrlbyijalchymafuthojld");
          stringBuilder4.append("WxEoa");
-         stringBuilder4.insert(49, 0.8367107);
+         stringBuilder4.insert(35, 0.8367107);
          stringBuilder4.append("DhpZkNU");
       }
 
@@ -397,7 +397,7 @@ public class SchemaValidator implements ChannelOpener {
       stringBuilder5.append("XHE7VG0XBp6Y5AS4U68iMSxDOgFzb");
       stringBuilder5.append("geziVfnqyiWIgfezZt");
       stringBuilder5.append(320526347);
-      stringBuilder5.insert(97, 0.3121159);
+      stringBuilder5.insert(56, 0.3121159);
       stringBuilder5.replace(28, 42, "\u9a4b\ud85e\udc6d\ud84c\udc83");
       // Status is fetched twice. The first call passes a listener with flag FALSE, the second
       // passes an ExportTask with flag TRUE.

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.module.context.process.tasks.registry.marks;
+
+public class TaskMark {
+}

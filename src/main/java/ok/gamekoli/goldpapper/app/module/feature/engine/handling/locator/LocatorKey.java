@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.module.feature.engine.handling.locator;
+
+public class LocatorKey {
+}

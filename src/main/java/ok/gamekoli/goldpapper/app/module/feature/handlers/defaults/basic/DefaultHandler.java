@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.module.feature.handlers.defaults.basic;
+
+public class DefaultHandler {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.module.feature.misc.items;
+
+public class ItemList {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.module.feature.target.region.bounds;
+
+public class RegionBounds {
+}

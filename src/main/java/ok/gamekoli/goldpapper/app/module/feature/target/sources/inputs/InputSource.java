@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.module.feature.target.sources.inputs;
+
+public class InputSource {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.module.feature.target.sources.inputs.extra;
+
+public class ExtraSource {
+}

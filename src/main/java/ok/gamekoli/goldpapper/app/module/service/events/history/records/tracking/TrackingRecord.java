@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.module.service.events.history.records.tracking;
+
+public class TrackingRecord {
+}

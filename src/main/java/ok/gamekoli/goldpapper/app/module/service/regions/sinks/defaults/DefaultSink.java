@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.module.service.regions.sinks.defaults;
+
+public class DefaultSink {
+}

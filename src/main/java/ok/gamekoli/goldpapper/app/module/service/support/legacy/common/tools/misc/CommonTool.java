@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.module.service.support.legacy.common.tools.misc;
+
+public class CommonTool {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.runtime.model.entities.items.tags;
+
+public class TagSet {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.runtime.net.messaging.queues.topics;
+
+public class TopicQueue {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.runtime.net.options;
+
+public class NetOptions {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.runtime.ui.layout.grids;
+
+public class GridLayout {
+}

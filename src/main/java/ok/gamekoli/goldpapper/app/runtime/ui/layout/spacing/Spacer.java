@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.runtime.ui.layout.spacing;
+
+public class Spacer {
+}

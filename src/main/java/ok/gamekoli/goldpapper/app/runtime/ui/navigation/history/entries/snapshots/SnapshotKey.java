@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.runtime.ui.navigation.history.entries.snapshots;
+
+public class SnapshotKey {
+}

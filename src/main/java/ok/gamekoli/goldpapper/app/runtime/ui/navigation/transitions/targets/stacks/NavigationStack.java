@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.runtime.ui.navigation.transitions.targets.stacks;
+
+public class NavigationStack {
+}

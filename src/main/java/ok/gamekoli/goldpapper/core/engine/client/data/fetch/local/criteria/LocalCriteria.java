@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.client.data.fetch.local.criteria;
+
+public class LocalCriteria {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.client.data.transform.mappers;
+
+public class ValueMapper {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.client.holders.support;
+
+public class HolderKey {
+}

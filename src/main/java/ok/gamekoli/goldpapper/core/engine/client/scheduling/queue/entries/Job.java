@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.client.scheduling.queue.entries;
+
+public class Job {
+}

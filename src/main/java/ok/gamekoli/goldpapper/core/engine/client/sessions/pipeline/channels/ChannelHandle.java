@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.client.sessions.pipeline.channels;
+
+public class ChannelHandle {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.flow.gateway.requests.model;
+
+public class GatewayRequest {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.flow.jobs.execution;
+
+public class Prefetcher {
+}

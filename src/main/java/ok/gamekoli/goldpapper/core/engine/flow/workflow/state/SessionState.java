@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.flow.workflow.state;
+
+public class SessionState {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.platform.device.display.widgets;
+
+public class DisplayWidget {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.pages.render;
+
+public class ReportProcessor {
+}

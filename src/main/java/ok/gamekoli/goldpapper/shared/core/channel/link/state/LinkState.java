@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.core.channel.link.state;
+
+public class LinkState {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.core.page.batch.hint;
+
+public class Hint {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.core.page.cache.store;
+
+public class CacheStore {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.core.page.web.counter.filter;
+
+public class CountFilter {
+}

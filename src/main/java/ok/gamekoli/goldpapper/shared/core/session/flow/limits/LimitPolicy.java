@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.core.session.flow.limits;
+
+public class LimitPolicy {
+}

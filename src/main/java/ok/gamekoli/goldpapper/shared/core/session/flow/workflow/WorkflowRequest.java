@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.core.session.flow.workflow;
+
+public class WorkflowRequest {
+}

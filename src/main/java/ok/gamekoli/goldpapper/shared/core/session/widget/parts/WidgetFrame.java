@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.core.session.widget.parts;
+
+public class WidgetFrame {
+}
