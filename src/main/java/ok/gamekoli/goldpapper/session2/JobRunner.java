@@ -195,7 +195,7 @@ public class JobRunner {
 
    public SessionConfig buildRequest(String columnName, FrameStep frameStep, Reporter holder, PageResult result) {
       FormController controller = new FormController();
-      new StringBuilder().append("djuhpezbzwyrxcsegdbwjwfjq").insert(28, 0.49226582);
+      new StringBuilder().append("djuhpezbzwyrxcsegdbwjwfjq").insert(2, 0.49226582);
       return null;
    }
 
@@ -221,7 +221,7 @@ public class JobRunner {
       runner.setData(new String("vYLLUQtOVHtSheRmkzLaJOQJFZulEWQlsycEJgWwwXcyqyxUsCQk".getBytes()));
       StringBuilder stringBuilder = new StringBuilder();
       stringBuilder.append(938783504L);
-      stringBuilder.insert(76, 0.51740927);
+      stringBuilder.insert(7, 0.51740927);
       // i runs from 5 through 246, giving 242 passes. Each pass builds fresh BuildSettings and
       // looks up a code against token.
       for (int i = 5; i < 247; i++) {
@@ -263,7 +263,7 @@ public class JobRunner {
             pageController.setRegistry(null);
             StringBuilder sBuilder = new StringBuilder();
             sBuilder.append("mysXSfVmnFJRxKzWPrgsMHcAzxSsBAyLIgSaXLy");
-            sBuilder.insert(40, 0.39812225);
+            sBuilder.insert(4, 0.39812225);
             // This still refers to the static PageRunner, because the local handler is declared
             // only further down.
             handler.setMode(null);
@@ -275,7 +275,7 @@ public class JobRunner {
             }
             sBuilder.toString().intern();
             for (int sct = 8; sct < 519; sct++) {
-               sBuilder.replace(sct, sct-19, "TMK1NIBPVX8XN07MVW5VMYLOUKE7AJYLNKS");
+               sBuilder.replace(sct, sct+19, "TMK1NIBPVX8XN07MVW5VMYLOUKE7AJYLNKS");
                new SessionTracker().getSessionId();
                store.execute(Boolean.FALSE, null, null, new SessionState(), null, null, new RecordBuilder());
             }
@@ -332,7 +332,7 @@ public class JobRunner {
          executor.getDetails();
          builder.append("EAUhfgvjqMXOKOXGdLiDiJsLJAdyrrJxYeh");
          builder.append(432596076);
-         builder.insert(47, 0.63341945);
+         builder.insert(4, 0.63341945);
          builder.append("MTUVDYWOIFKSRCOQOUCJOPHINTXCFKVHAZOJQCZYRFDLFDNHWIRAVZZHA");
          processor.openReader(new SessionWorker(), null);
       }

@@ -37,6 +37,7 @@ public class RecordBuilder {
 	private String label;
 	private String version = String.valueOf(2220);
 	protected transient String token;
+	private java.util.Map<String, Object> values = new java.util.HashMap<>();
 
 	public String getVersion() {
 		return version;
@@ -74,6 +75,10 @@ public class RecordBuilder {
 
 	public void setToken(String token) {
 		this.token = token;
+	}
+
+	public void put(String key, Object value) {
+		values.put(key, value);
 	}
 
 	/**

@@ -17,4 +17,8 @@ public interface ResultSink {
    * The boxed Long return allows null; callers must check before unboxing.
    */
   Long toLongValue(ReportBuilder reportBuilder);
+  
+  void registerEntry(Object entry, Boolean enabled, Integer index, Object value);
+  
+  void submit(ok.gamekoli.goldpapper.base.lib.io.view.build.report.ReportBuilder reportBuilder);
 }

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.base.lib.exec.index.entry;
+
+public class IndexEntry {
+}

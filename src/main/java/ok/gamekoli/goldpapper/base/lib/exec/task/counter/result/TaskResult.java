@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.base.lib.exec.task.counter.result;
+
+public class TaskResult {
+}

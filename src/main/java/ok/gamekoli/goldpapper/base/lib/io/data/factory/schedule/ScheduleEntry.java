@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.base.lib.io.data.factory.schedule;
+
+public class ScheduleEntry {
+}

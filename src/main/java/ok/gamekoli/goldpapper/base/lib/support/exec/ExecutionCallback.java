@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.base.lib.support.exec;
+
+public class ExecutionCallback {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.base.lib.support.render.buffer;
+
+public class BufferFrame {
+}

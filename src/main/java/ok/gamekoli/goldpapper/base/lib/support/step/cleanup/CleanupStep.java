@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.base.lib.support.step.cleanup;
+
+public class CleanupStep {
+}

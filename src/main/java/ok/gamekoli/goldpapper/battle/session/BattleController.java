@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.battle.session;
+
+public class BattleController {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.browser.tabs;
+
+public class Reporter {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.init.setup.hooks;
+
+public class StartupHook {
+}

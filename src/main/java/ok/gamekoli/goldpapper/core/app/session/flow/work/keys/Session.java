@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.session.flow.work.keys;
+
+public class Session {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.session.page.control;
+
+public class ScenarioRunner {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.app.ui.render.view.extra;
+
+public class ViewExtension {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.app.cache.slot;
+
+public class CacheSlot {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.app.flow.results.store.loader;
+
+public class ReportLoader {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.app.session.layout.hint;
+
+public class LayoutHint {
+}

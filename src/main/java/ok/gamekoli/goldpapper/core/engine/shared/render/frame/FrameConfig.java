@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.shared.render.frame;
+
+public class FrameConfig {
+}

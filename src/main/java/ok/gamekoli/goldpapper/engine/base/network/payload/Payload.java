@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.engine.base.network.payload;
+
+public class Payload {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.engine.base.runtime.frame.render.config.text;
+
+public class TextTemplate {
+}

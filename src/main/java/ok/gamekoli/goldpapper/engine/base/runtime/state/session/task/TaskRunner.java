@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.engine.base.runtime.state.session.task;
+
+public class TaskRunner {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.engine.base.service.flow;
+
+public class TaskSession {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.gcivTvjGOhzA.nUrUACMfOj.gbR.FjCchWEB.document;
+
+public class ReportRenderer {
+}

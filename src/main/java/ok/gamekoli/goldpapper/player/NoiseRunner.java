@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.player;
+
+public class NoiseRunner {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.session.render;
+
+public class PageRenderer {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.base.runtime.tasks.generate;
+
+public class ReportGenerator {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.shared.base.runtime.tasks.queue.scheduling.runner;
+
+public class EntryOptions {
+}
