@@ -305,13 +305,13 @@ public class PageNode {
         new RequestDelegate();
         StringBuilder operationLogBuilder = new StringBuilder();
         operationLogBuilder.append("BUPILMVHBODEVDJRMOCQFCSUZRGMOESWLEC");
-        operationLogBuilder.insert(63, 0.4131263);
+        operationLogBuilder.insert(6, 0.4131263);
 
         new RecordEntry();
 
         StringBuilder recordMessageBuilder = new StringBuilder();
         recordMessageBuilder.append(6.29833055E08);
-        recordMessageBuilder.insert(76, 0.4648949);
+        recordMessageBuilder.insert(7, 0.4648949);
         recordMessageBuilder.append("AiWxMM7AzcJJsoeE3NkmWoZrDuN4nNZsSEff");
 
         batchRunner.setEngine(null);
@@ -400,7 +400,7 @@ public class PageNode {
 
         reportLogBuilder.toString().intern();
         if (reportLogBuilder.capacity() <= 2894L) {
-            reportLogBuilder.replace(182, 225, "swfqlczxzhxgsyebjvc");
+            reportLogBuilder.replace(1, 225, "swfqlczxzhxgsyebjvc");
         }
         reportLogBuilder.append(441531878L).append(125503970L);
 

@@ -6,6 +6,7 @@ import ok.gamekoli.goldpapper.session.SessionProcessor;
 import ok.gamekoli.goldpapper.sNCOo.nyB.IxxSSAAic.hSfSThV.RpeQiJSZDQRWX.session2.SessionHandler;
 import ok.gamekoli.goldpapper.sNCOo.nyB.IxxSSAAic.hSfSThV.hVOOFbidAlxr.IwM.ReportPackage.SettingsHolder;
 import ok.gamekoli.goldpapper.sNCOo.nyB.tmURwUg.XvxwOoUjdMEjol.RT.To.session.RequestHandler;
+import ok.gamekoli.goldpapper.core.engine.logic.PageProcessor;
 
 /**
  * Listener, store, options and the enabled flag belong to each instance, while parent, template
@@ -17,6 +18,9 @@ public class SessionState {
     protected boolean enabled = Boolean.FALSE;
     public SessionProcessor store = new SessionProcessor();
     public RequestHandler options = new RequestHandler();
+    private PageProcessor processor = new PageProcessor();
+    private Object type;
+    private Object mode;
 
     /**
      * This field is static like parent, so setTemplate changes it for all instances.
@@ -87,6 +91,18 @@ public class SessionState {
 
     public Template getTemplate() {
         return template;
+    }
+
+    public PageProcessor getProcessor() {
+        return processor;
+    }
+
+    public Object getType() {
+        return type;
+    }
+
+    public void setMode(Object mode) {
+        this.mode = mode;
     }
 
     // Clears the pending request on the settings and flags the store; always reports false.

@@ -9,6 +9,12 @@ import ok.gamekoli.goldpapper.cache.pages.PageBuilder;
 import ok.gamekoli.goldpapper.app.main.api.response.reply.RequestHandler;
 import ok.gamekoli.goldpapper.app.main.api.client.call.param.CallParameters;
 import ok.gamekoli.goldpapper.cache2.BatchProcessor;
+import ok.gamekoli.goldpapper.core.engine.service.session.control.helper.Helper;
+import ok.gamekoli.goldpapper.platform.base.media.report.action.hooks.handlers.caption.ActionHook;
+import ok.gamekoli.goldpapper.platform.base.util.records.requests.builders.RequestRecord;
+import ok.gamekoli.goldpapper.platform.base.util.output.value.ResultValue;
+import ok.gamekoli.goldpapper.core.engine.service.dispatch.route.handler.router.RouteHandler;
+import ok.gamekoli.goldpapper.platform.base.runtime.exec.job.callback.JobCallback;
 
 /**
  * Implementations both run a request action and look up a session manager for a named handler.
@@ -24,4 +30,9 @@ public interface Configurable {
 	 */
 	SessionManager resolveHandler(String name, PageController controller, SessionHandler handler,
                                   PageBuilder builder);
+
+	ResultValue handleRequest(Integer code, Helper helper, Object payload, RequestSession session,
+                            ActionHook hook, RequestRecord record);
+
+	void invoke(String name, PageController controller, RouteHandler handler, JobCallback callback);
 }

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.data.model;
+
+public class ModelRecord {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.logic.graph.node;
+
+public class GraphNode {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.logic.state.result;
+
+public class PageResult {
+}

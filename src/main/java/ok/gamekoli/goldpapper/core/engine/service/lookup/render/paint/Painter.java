@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.service.lookup.render.paint;
+
+public class Painter {
+}

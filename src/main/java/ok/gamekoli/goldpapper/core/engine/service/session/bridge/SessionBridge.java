@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.service.session.bridge;
+
+public class SessionBridge {
+}

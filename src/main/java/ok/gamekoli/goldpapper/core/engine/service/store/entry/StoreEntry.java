@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.service.store.entry;
+
+public class StoreEntry {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.dispatch.handler;
+
+public class RequestRouter {
+}

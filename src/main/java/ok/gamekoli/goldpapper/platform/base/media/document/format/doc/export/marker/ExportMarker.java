@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.base.media.document.format.doc.export.marker;
+
+public class ExportMarker {
+}

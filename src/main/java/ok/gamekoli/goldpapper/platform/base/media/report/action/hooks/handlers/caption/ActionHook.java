@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.base.media.report.action.hooks.handlers.caption;
+
+public class ActionHook {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.base.media.report.owner.session;
+
+public class SessionHandler {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.base.runtime.exec.job.callback;
+
+public class JobCallback {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.base.runtime.exec.task.scheduler;
+
+public class TaskSchedule {
+}

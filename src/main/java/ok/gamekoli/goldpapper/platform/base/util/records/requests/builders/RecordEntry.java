@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.platform.base.util.records.requests.builders;
+
+public class RecordEntry {
+}

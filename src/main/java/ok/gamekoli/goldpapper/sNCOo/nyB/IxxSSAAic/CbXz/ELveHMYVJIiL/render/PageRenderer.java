@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.sNCOo.nyB.IxxSSAAic.CbXz.ELveHMYVJIiL.render;
+
+public class PageRenderer {
+}
