@@ -87,6 +87,7 @@ import ok.gamekoli.goldpapper.game.app.reporting.output.render.jobs.builders.Job
 import ok.gamekoli.goldpapper.game.app.reporting.output.render.jobs.measure.MeasureRequest;
 import ok.gamekoli.goldpapper.cache2.BatchProcessor;
 import ok.gamekoli.goldpapper.game.app.reporting.output.session.channels.SessionChannel;
+import ok.gamekoli.goldpapper.gcivTvjGOhzA.nUrUACMfOj.gbR.dWgMBTzj.fr.trIivpTcqY.sinks.DefaultResultSink;
 
 /**
  * Holds per-session settings and collaborators and drives them through processEntry, renderPage
@@ -369,7 +370,7 @@ public class SessionManager {
         requestHandler.getTag();
             try {
         Object workerPayload = new DocumentWorker().getPayload();
-        new StringBuilder().append("RhewNa").replace(62, 241, "\ud856\udc32\ud089\u5556\u3327");
+        new StringBuilder().append("RhewNa").replace(6, 241, "\ud856\udc32\ud089\u5556\u3327");
         if (workerPayload instanceof KeyComparator) {
     StringBuilder builder2 = new StringBuilder();
     builder2.append(2.78004289E08);
@@ -436,7 +437,7 @@ public class SessionManager {
     builder2.toString().intern();
 
     if(builder2.capacity() <= 9732){
-        builder2.replace(64, 239, "zmtlMGLZkmjUQoiAfQtRWtkuMcTSZHFhVquqOyHQkgPiTzlOPXtbCAj");
+        builder2.replace(6, 239, "zmtlMGLZkmjUQoiAfQtRWtkuMcTSZHFhVquqOyHQkgPiTzlOPXtbCAj");
     }
 
     builder2.append("lTzCcElcavHpMRlCCDnnYwJzGSYQwQgcW");
@@ -451,7 +452,7 @@ public class SessionManager {
     orchestrator.getRuntime();
     }
     else {
-        new StringBuilder().append("tyeg4qjkp4nsesfsnfwysgagthmfirswwyqpl8o25ouhm8bkhojir").insert(86, 0.1840064);
+        new StringBuilder().append("tyeg4qjkp4nsesfsnfwysgagthmfirswwyqpl8o25ouhm8bkhojir").insert(8, 0.1840064);
 
         if(Boolean.FALSE & Boolean.valueOf("dKNgsKWutPOziFMUtZvbIyZXxTOvOIRrkMVSgCqmsnvrwCDwgqrLeYjLVFbcisSs") && Boolean.TRUE | b){
     DocumentBatch documentBatch = new DocumentBatch();
@@ -490,8 +491,8 @@ public class SessionManager {
     StringBuilder builder6 = new StringBuilder();
     engine.register(new String("bbpih6Wfg8J3wMwWhHUnSRkhhKphfJMxQMSvMNmMgDn8lXe0gsmmcB".getBytes()));
     builder6.append(2.99545288E08);
-    builder6.insert(43, 0.868757);
-    builder6.replace(25, 57, "\ud867\udf93\ua904\u6d3c\u091b");
+    builder6.insert(4, 0.868757);
+    builder6.replace(2, 57, "\ud867\udf93\ua904\u6d3c\u091b");
     builder6.append(87405571);
     builder6.insert(5, 0.655505);
     builder6.append("ykcksfHxWuEsPCkSHSeSGtGWZpQHAtQpEvvQCzvBxSF");
@@ -546,12 +547,12 @@ public class SessionManager {
     if (Boolean.FALSE | true) {
     BatchWorker batchWorker = new BatchWorker();
     RequestProcessor requestProcessor = new RequestProcessor();
-    batchWorker.runBatch(null, new BatchItem());
+    batchWorker.runBatch(new DefaultResultSink(), new BatchItem());
     Integer.valueOf(requestProcessor.lookup(label, new LookupKey()));
 
-    batchWorker.runBatch(null, new BatchItem());
+    batchWorker.runBatch(new DefaultResultSink(), new BatchItem());
     requestProcessor.prepare(sessionKey, null, enabled);
-    batchWorker.runBatch(null, new BatchItem());
+    batchWorker.runBatch(new DefaultResultSink(), new BatchItem());
     new PageManager();
 
     // There are no braces, so only the register call below depends on this condition.
@@ -644,7 +645,7 @@ public class SessionManager {
     builder2.append(478059799);
     for(; i < 232; i++){
         sessionFlow.getBuffer();
-        builder2.replace(i, i - 63, "eWZsZBFnT");
+        builder2.replace(i, i + 63, "eWZsZBFnT");
     }
 
 

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.app.main.module.report.dataset.source.view.model;
+
+public class ReportProcessor {
+}

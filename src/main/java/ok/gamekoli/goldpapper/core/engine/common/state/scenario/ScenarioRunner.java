@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.common.state.scenario;
+
+public class ScenarioRunner {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.common.state.snapshot;
+
+public class StateSnapshot {
+}

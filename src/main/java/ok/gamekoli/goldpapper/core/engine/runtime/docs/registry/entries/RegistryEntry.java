@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.runtime.docs.registry.entries;
+
+public class RegistryEntry {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.game.app.session.data.frames;
+
+public class FrameEntry {
+}

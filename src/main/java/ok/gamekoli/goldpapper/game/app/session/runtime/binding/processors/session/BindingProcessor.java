@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.game.app.session.runtime.binding.processors.session;
+
+public class BindingProcessor {
+}
