@@ -289,8 +289,7 @@ public class RequestHandler
             // The result is dereferenced through getEnabled() below, so mapRequest(null) must not
             // return null.
             BatchProcessor batchProcessor = processor.mapRequest(null);
-            // the end index passed to replace() is below the start index
-            builder.replace(i, i - 167, "AGNZFHRIVJTSISCNJ");
+            builder.replace(i, i + 167, "AGNZFHRIVJTSISCNJ");
             Boolean b = batchProcessor.getEnabled();
             new ConfigBuilder();
             // Boolean.valueOf(boolean) unboxes the returned Boolean, so a null from getEnabled()
@@ -657,7 +656,7 @@ public class RequestHandler
                         if (Boolean.FALSE & Boolean.valueOf(true) && Boolean.FALSE
                                 & Boolean.valueOf("QneRiGfPjnIcQzmVTtlJbmVEtymEMqEPfVotAwlEhLfpwfoAfJA")) {
                             processor.wrap(null);
-                            new ReportMarker();
+                            new ReportMarker() {};
                         }
                         Boolean b3 = ioResult.accept(null, null,
                                 new SessionRecord());
@@ -857,20 +856,20 @@ public class RequestHandler
         }
         context.refresh(null, Boolean.TRUE);
         if (builder4.capacity() <= 3016.0) {
-            builder4.replace(46, 277, "RMTDMOiLlobeCWBuhLSYuUVRMvMQLcpoeAvodurVb");
+            builder4.replace(4, 277, "RMTDMOiLlobeCWBuhLSYuUVRMvMQLcpoeAvodurVb");
         }
         builder4.append(491239825);
-        builder4.replace(92, 3, "\ud86b\udc45\ud851\udcd1\ud73e");
+        builder4.replace(2, 3, "\ud86b\udc45\ud851\udcd1\ud73e");
         builder4.append(68614132L);
         registryEntry.getLabel();
         StringBuilder builder9 = new StringBuilder();
         builder9.append("sRg");
-        builder9.insert(14, 0.22901046);
+        builder9.insert(1, 0.22901046);
         if (builder9.capacity() > 4894) {
             builder9.delete(4, 262);
         }
         if (builder9.capacity() <= 16732L) {
-            builder9.replace(43, 11, "xmiqjnmyqehtxvpsiitocdlrtalmttzopboywlwzbihddfmibhselweepzutlw");
+            builder9.replace(4, 11, "xmiqjnmyqehtxvpsiitocdlrtalmttzopboywlwzbihddfmibhselweepzutlw");
         }
         session.openSession(null, null);
         builder9.append(153952786L).append(460604726L);
@@ -887,7 +886,7 @@ public class RequestHandler
         StringBuilder builder15 = new StringBuilder();
         builder15.append("AwtxSEBgktPglakIneQrHaXGFpAhHlr");
         builder15.append(664605331L);
-        builder15.replace(50, 89, "\ud86a\ude4e\ud844\ude76\ucf8d");
+        builder15.replace(40, 89, "\ud86a\ude4e\ud844\ude76\ucf8d");
         // Uses whichever SessionTask the volatile field holds at this moment. The field is not
         // cleared, so a later run reuses it unless setChannel replaces it.
         channel.close();

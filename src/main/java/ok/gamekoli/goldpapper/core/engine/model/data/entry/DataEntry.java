@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.model.data.entry;
+
+public class DataEntry {
+}

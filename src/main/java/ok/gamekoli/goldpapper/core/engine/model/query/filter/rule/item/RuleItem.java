@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.model.query.filter.rule.item;
+
+public class RuleItem {
+}

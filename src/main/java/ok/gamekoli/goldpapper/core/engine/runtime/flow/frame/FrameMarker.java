@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.runtime.flow.frame;
+
+public class FrameMarker {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.runtime.pipeline.input;
+
+public class InputSource {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.runtime.pipeline.stage.output;
+
+public class OutputMarker {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.runtime.worker.settings.context.state;
+
+public class ContextState {
+}

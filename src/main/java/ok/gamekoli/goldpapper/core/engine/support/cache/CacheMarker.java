@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.support.cache;
+
+public class CacheMarker {
+}

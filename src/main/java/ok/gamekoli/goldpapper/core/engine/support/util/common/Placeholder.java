@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.support.util.common;
+
+public class Placeholder {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.core.engine.support.view;
+
+public class ReportSession {
+}

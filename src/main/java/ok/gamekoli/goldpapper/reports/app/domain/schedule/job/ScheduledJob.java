@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.reports.app.domain.schedule.job;
+
+public class ScheduledJob {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.reports.app.domain.service;
+
+public class ServiceToken {
+}

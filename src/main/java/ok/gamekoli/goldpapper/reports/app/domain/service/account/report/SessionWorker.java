@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.reports.app.domain.service.account.report;
+
+public class SessionWorker {
+}

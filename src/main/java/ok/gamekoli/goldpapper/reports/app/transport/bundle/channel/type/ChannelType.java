@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.reports.app.transport.bundle.channel.type;
+
+public class ChannelType {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.reports.app.transport.channel.link.connection.pool.slot;
+
+public class PoolSlot {
+}

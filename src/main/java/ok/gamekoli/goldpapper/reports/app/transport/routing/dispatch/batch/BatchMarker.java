@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.reports.app.transport.routing.dispatch.batch;
+
+public class BatchMarker {
+}

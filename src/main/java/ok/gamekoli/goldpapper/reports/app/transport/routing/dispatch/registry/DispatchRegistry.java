@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.reports.app.transport.routing.dispatch.registry;
+
+public class DispatchRegistry {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.reports.app.transport.routing.dispatch.spi.impl;
+
+public class SpiImpl {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.reports.app.transport.routing.fill.source;
+
+public class Filler {
+}

@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.reports.app.transport.routing.generator;
+
+public class ReportGenerator {
+}

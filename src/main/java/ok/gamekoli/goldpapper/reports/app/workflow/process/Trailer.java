@@ -1,0 +1,4 @@
+package ok.gamekoli.goldpapper.reports.app.workflow.process;
+
+public class Trailer {
+}
