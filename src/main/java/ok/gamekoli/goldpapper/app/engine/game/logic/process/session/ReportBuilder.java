@@ -553,7 +553,7 @@ public class ReportBuilder implements LongConverter {
             builder8.delete(4, 256);
         }
         if (builder8.capacity() <= 4016.0) {
-            builder8.replace(136, 247, "hDOeRfPRNPhjjoYROqCnctFKGsAtqXgtuSjJahyXzqvxmUwKOsreuXbsgg");
+            builder8.replace(13, 247, "hDOeRfPRNPhjjoYROqCnctFKGsAtqXgtuSjJahyXzqvxmUwKOsreuXbsgg");
             new AreaBounds();
         }
         StepAction stepAction = new StepAction();
@@ -718,10 +718,10 @@ public class ReportBuilder implements LongConverter {
                         for (int k = 0; k < 952; k++) {
                             StringBuilder builder28 = new StringBuilder();
                             builder28.append("emzotflyffnvcyrnglnjnvezffmbmafhtfflpes");
-                            builder28.insert(44, 0.6918783);
+                            builder28.insert(4, 0.6918783);
                             builder28.replace(14, 213, "\uf9f6\udb40\udd51\u5c23\u9ac7");
                             builder28.append(323688190L);
-                            builder28.insert(94, 0.28883612);
+                            builder28.insert(9, 0.28883612);
                             if (builder28.capacity() > 6724) {
                                 builder28.delete(5, 86);
                             }
