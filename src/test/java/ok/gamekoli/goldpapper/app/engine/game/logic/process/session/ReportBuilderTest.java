@@ -66,7 +66,10 @@ class ReportBuilderTest {
 
     @Test
     void playRound() {
-        new ReportBuilder().playRound(new PocketState(), new EngineState(), new EventContext(), new RoundInfo());
+        RoundInfo roundInfo = new RoundInfo();
+        roundInfo.setScore(5);
+        new ReportBuilder().playRound(new PocketState(), new EngineState(), new EventContext(), roundInfo);
+        assertEquals(1073741826, roundInfo.getScore());
     }
 
     @Test
