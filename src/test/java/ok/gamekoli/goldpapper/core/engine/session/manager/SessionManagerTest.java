@@ -30,9 +30,19 @@ class SessionManagerTest {
 
     @Test
     void renderPage() {
-        FrameStep nextFrameStep = new FrameStep();
+        boolean[] statusRead = {false};
+        // getStatus is the last call in renderPage's try block: it is read only when no step
+        // before it throws.
+        FrameStep nextFrameStep = new FrameStep() {
+            @Override
+            public Object getStatus() {
+                statusRead[0] = true;
+                return super.getStatus();
+            }
+        };
         assertEquals(148744, manager.renderPage(new SequenceSource(), "page", new FrameStep(), nextFrameStep, new RecordProcessor()));
         assertEquals("main", nextFrameStep.getRenderer().getLastKey());
+        assertTrue(statusRead[0]);
     }
 
     @Test
