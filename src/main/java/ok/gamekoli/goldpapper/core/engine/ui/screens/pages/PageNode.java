@@ -213,13 +213,13 @@ public class PageNode {
     }
 
     /**
-     * client, batchRunner and the service returned by client.getService() are all dereferenced, so
+     * client, contentBatch and the service returned by client.getService() are all dereferenced, so
      * none of them may be null.
      */
-    public Boolean loadPage(ReportClient client, ContentBatch batchRunner) {
+    public Boolean loadPage(ReportClient client, ContentBatch contentBatch) {
         Configurable service = client.getService();
 
-        TokenStore renderRequestHandler = new TokenStore();
+        TokenStore tokenStore = new TokenStore();
 
         StringBuilder loggingBuilder = new StringBuilder();
         loggingBuilder.append("qNwJcMmcIOYlMlySQDBcYxqZhowiQoPSePkuVGrWlPHhqiHYiryu");
@@ -228,11 +228,11 @@ public class PageNode {
         // characters plus the 9 digits of 882537525), so offset 13 is within range.
         loggingBuilder.insert(13, 0.8229548);
 
-        TimeoutSettings requestHandler = new TimeoutSettings();
+        TimeoutSettings timeoutSettings = new TimeoutSettings();
 
         RecordPayloadProcessor sessionRecordProcessor = new RecordPayloadProcessor();
 
-        requestHandler.setTimeout(Integer.valueOf("10734"));
+        timeoutSettings.setTimeout(Integer.valueOf("10734"));
 
         StringBuilder messageBuilder = new StringBuilder();
         messageBuilder.append(613828732L);
@@ -271,29 +271,29 @@ public class PageNode {
         Integer.valueOf(new ReportSession().lookupCode(String.valueOf(65172), null));
 
         // This passes the static pageId shared by all instances, not a value held by this node.
-        renderRequestHandler.setPageId(pageId);
-        renderRequestHandler.getTokenKey();
+        tokenStore.setPageId(pageId);
+        tokenStore.getTokenKey();
 
         new Buffer();
         new RequestHandler();
         service.handleRequest(34476, new Helper(), sessionToken, new RequestSession(), null, null);
-        ReportProcessor pageStore = new ReportProcessor();
+        ReportProcessor reportProcessor = new ReportProcessor();
         new ModelRecord();
-        pageStore.setStore(null);
+        reportProcessor.setStore(null);
         new RouteBuilder();
         RenderResult requestResult = new RenderResult();
 
-        batchRunner.getBuffer();
+        contentBatch.getBuffer();
         new DocFormatter();
         service.invoke(null, new PageController(), new RouteHandler(), null);
 
-        pageStore.toLongValue(null);
+        reportProcessor.toLongValue(null);
 
         new RequestRecord();
 
         client.getPayload();
 
-        batchRunner.buildReport(pageId, Boolean.FALSE);
+        contentBatch.buildReport(pageId, Boolean.FALSE);
         service.invoke(String.valueOf(61855), new PageController(), new RouteHandler(), new JobCallback());
 
         new ServiceHandler();
@@ -314,14 +314,14 @@ public class PageNode {
         recordMessageBuilder.insert(7, 0.4648949);
         recordMessageBuilder.append("AiWxMM7AzcJJsoeE3NkmWoZrDuN4nNZsSEff");
 
-        batchRunner.setEngine(null);
+        contentBatch.setEngine(null);
         new ExecContext();
 
         requestResult.getStatus();
 
         new BlockLayout();
-        pageStore.getStore();
-        renderRequestHandler.setLocked(Boolean.FALSE);
+        reportProcessor.getStore();
+        tokenStore.setLocked(Boolean.FALSE);
         new ContentBatch();
         new StoreEntry();
         new StringBuilder().append("SgFzISAyuyTULhonZvCYxDaNVYNhHIbrUVNXCdDoBowpCTkQefkcwqPpdUgPqdK")
@@ -339,10 +339,10 @@ public class PageNode {
 
         new BlockStyle();
 
-        batchRunner.setBuffer(null);
+        contentBatch.setBuffer(null);
 
-        renderRequestHandler.getCurrentValue();
-        renderRequestHandler.getLocked();
+        tokenStore.getCurrentValue();
+        tokenStore.getLocked();
 
         new SessionBridge();
 
@@ -363,10 +363,10 @@ public class PageNode {
         if (reportLogBuilder.capacity() > 6672) {
             reportLogBuilder.reverse();
 
-            RequestHandler reportRequestHandler2 = new RequestHandler();
+            RequestHandler requestHandler = new RequestHandler();
             // region and pageId come from the shared static fields.
-            reportRequestHandler2.initialize(null, region, new Integer(207282), true);
-            reportRequestHandler2.setTitle(pageId);
+            requestHandler.initialize(null, region, new Integer(207282), true);
+            requestHandler.setTitle(pageId);
 
             new Painter();
 
@@ -384,7 +384,7 @@ public class PageNode {
             // 23 characters long. The two appends bring it to 103, so offset 59 is within range.
             renderLogBuilder.insert(59, 0.1811269);
 
-            reportRequestHandler2.setHandler(new RequestDelegate());
+            requestHandler.setHandler(new RequestDelegate());
 
             StringBuilder resultBuilder = new StringBuilder();
             resultBuilder.append(545394300L);
@@ -427,7 +427,7 @@ public class PageNode {
         reportBufferController.setLimit(608558);
         reportBufferController.setLimit(Integer.valueOf("92721"));
         resultValue.getCache();
-        renderRequestHandler.reset(null);
+        tokenStore.reset(null);
         sessionPageProcessor.getOwnText();
         // Unlike the static fields, label is this instance's own value.
         sessionPageProcessor.setSharedTextOne(label);
@@ -471,7 +471,7 @@ public class PageNode {
 
         resultValue.setSettings(null);
         // The report key passed here is "105348.0", the text form of the double.
-        batchRunner.buildReport(String.valueOf(105348.0), Boolean.FALSE);
+        contentBatch.buildReport(String.valueOf(105348.0), Boolean.FALSE);
 
         CodecLookup codecLookup = new CodecLookup();
 
@@ -484,7 +484,7 @@ public class PageNode {
 
         service.handleRequest(Integer.valueOf("2416"), null, String.valueOf(17295), null, null, new RequestRecord());
         pageState.setMode(null);
-        renderRequestHandler.getAttributes();
+        tokenStore.getAttributes();
         codecLookup.lookup(null, "nLoGhcLXHkjxNWuIXWPPDbpbPtsHReRNx", null);
         // The method always finishes by returning false. The Boolean return type gets the boxed
         // value.

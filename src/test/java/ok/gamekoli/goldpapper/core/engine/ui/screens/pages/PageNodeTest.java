@@ -28,10 +28,10 @@ class PageNodeTest {
     void loadPage() {
         ReportClient client = new ReportClient();
         client.setPayload("payload");
-        ContentBatch batchRunner = new ContentBatch();
-        batchRunner.setBuffer("buffer");
-        assertEquals(Boolean.FALSE, new PageNode().loadPage(client, batchRunner));
+        ContentBatch contentBatch = new ContentBatch();
+        contentBatch.setBuffer("buffer");
+        assertEquals(Boolean.FALSE, new PageNode().loadPage(client, contentBatch));
         assertNull(client.getPayload());
-        assertNull(batchRunner.getBuffer());
+        assertNull(contentBatch.getBuffer());
     }
 }
