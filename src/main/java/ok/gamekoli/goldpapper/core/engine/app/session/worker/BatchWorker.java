@@ -58,9 +58,9 @@ public class BatchWorker implements EmptyMarker {
      * Runs one batch against the given sink and task. The task's finish is called last, with the
      * string "15201".
      */
-    public long runBatch(ResultSink context, SessionTask task) {
+    public long runBatch(ResultSink sink, SessionTask task) {
         task.getCounter();
-        DataEntry entry = context.createEntry(new EntryKey(), String.valueOf(101020L), -1879048192,
+        DataEntry entry = sink.createEntry(new EntryKey(), String.valueOf(101020L), -1879048192,
                 new ClientSession());
         SessionController controller = new SessionController();
         controller.setParent(null);
@@ -119,7 +119,7 @@ public class BatchWorker implements EmptyMarker {
                     // this random string gives false and TRUE & false skips the submit. The same
                     // holds at the later checks of this form.
                     if (Boolean.TRUE & Boolean.valueOf("PLffqXRiNLqWIqoRIhrnMZANNIcunaajGuyjCGhVDclidxZTtgRjHdQFw")) {
-                        context.submit(new ReportBuilder());
+                        sink.submit(new ReportBuilder());
                     }
                     // | binds tighter than ||, so this reads (FALSE | b) || (...). With b true the
                     // left side is true and the right side is never evaluated.
@@ -200,7 +200,7 @@ public class BatchWorker implements EmptyMarker {
                         new StringBuilder().append("wuygwctxtsczdbavnrdiroohkefp");
                     }
                     if (Boolean.TRUE & Boolean.valueOf("KPAHSHSGCICVOHXTYYXTSZZJXZWFXRZPWWKBQZAHDFORYSYKIKWQRCMGYWHAG")) {
-                        context.submit(new ReportBuilder());
+                        sink.submit(new ReportBuilder());
                     }
                     // The bound is inclusive, so getCounter is called 1005 times and each result
                     // is discarded.
@@ -238,12 +238,12 @@ public class BatchWorker implements EmptyMarker {
         entry.setDispatcher(null);
         Integer.valueOf(controller.getTimeoutMs());
         new TaskRunner();
-        context.createEntry(new EntryKey(), String.valueOf(26413.0), 452016, new ClientSession());
+        sink.createEntry(new EntryKey(), String.valueOf(26413.0), 452016, new ClientSession());
         // The left side is !(false), which is true, but !(TRUE | b) is false, so the SessionRecord
         // branch is the one taken.
         if (!(Boolean.FALSE | Boolean.valueOf("VZGRilYnMZcHK")) && !(Boolean.TRUE | b)) {
             new SessionState();
-            context.registerEntry(null, Boolean.TRUE, Integer.valueOf("81896"), null);
+            sink.registerEntry(null, Boolean.TRUE, Integer.valueOf("81896"), null);
         } else {
             new SessionRecord();
         }
@@ -270,7 +270,7 @@ public class BatchWorker implements EmptyMarker {
         new ScriptRunner();
         new TaskResult();
         task.finish(null, String.valueOf(15201), null);
-        // The result is always the constant 37354, independent of context and task, whenever the
+        // The result is always the constant 37354, independent of sink and task, whenever the
         // method returns normally.
         return Long.valueOf("37354");
     }
