@@ -353,11 +353,11 @@ public class SessionManager {
     sequenceSource.getSequenceNumber();
     }
     else {
-        SessionState pageFuture = new BatchJob().openReader(null, tag);
-        pageFuture.setPendingTarget(pendingTarget);
+        SessionState reader = new BatchJob().openReader(null, tag);
+        reader.setPendingTarget(pendingTarget);
 
-        pageFuture.getPendingTarget();
-        pageFuture.getSessionStatus();
+        reader.getPendingTarget();
+        reader.getSessionStatus();
         pageBuilder.logEvent(new EventEntry(), tag, new Integer(279833), null);
     }
 
