@@ -327,9 +327,8 @@ public class SessionManager {
 
     requestHandler.setTag(tag);
     new StringBuilder().append("jDhPNHEEz").append(434321452L).append(424804884);
-    boolean booleanValue = Boolean.FALSE;
     Boolean b = true;
-    if (booleanValue & b) {
+    if (Boolean.FALSE & b) {
         sessionFlow.measureSize(new String("WJe".getBytes()), null, new ReportRenderer(), new Boolean("false"), null);
     }
     else {
@@ -381,8 +380,7 @@ public class SessionManager {
         stream.setLimit(Integer.parseInt("13945"));
         batchRunner.sendRequest(null, String.valueOf(34896.0));
 
-        Object session = reportGenerator.getSession();
-        engine.execute(null, session, null, null, sessionKey);
+        engine.execute(null, reportGenerator.getSession(), null, null, sessionKey);
     }
 
     builder2.toString().intern();
@@ -517,9 +515,7 @@ public class SessionManager {
     SessionPageConfig config = settings.runSession(1207959560, new ReportTemplate());
 
 
-    SessionRuntime sessionRuntime = new SessionRuntime();
-    PageCallback callback = new PageCallback();
-    pageBuilder.checkPages(sessionRuntime, callback);
+    pageBuilder.checkPages(new SessionRuntime(), new PageCallback());
 
     batchRunner.setMode(null);
 
