@@ -212,8 +212,8 @@ public class SessionManager {
 
     public void setSessionKey(String sessionKey) {
         // sessionKey is static, so this setter replaces the key for every SessionManager, not only
-        // this one. The this. qualifier does not make it per-instance.
-        this.sessionKey = sessionKey;
+        // this one.
+        SessionManager.sessionKey = sessionKey;
     }
 
     public void setPayload(Object payload) {
@@ -223,7 +223,7 @@ public class SessionManager {
     public void setStaticHolder(Object staticHolder) {
         // staticHolder is static. Setting it here changes the value that every instance passes to
         // attach in renderPage.
-        this.staticHolder = staticHolder;
+        SessionManager.staticHolder = staticHolder;
     }
 
     public void setPendingTarget(Object pendingTarget) {
@@ -260,7 +260,7 @@ public class SessionManager {
     public void setSessionFlow(SessionFlow sessionFlow) {
         // sessionFlow is static and shared by all instances. Replacing it here affects the
         // measureSize calls made by any SessionManager.
-        this.sessionFlow = sessionFlow;
+        SessionManager.sessionFlow = sessionFlow;
     }
 
     public String getLabel() {
