@@ -335,7 +335,7 @@ public class PageNode {
 
         new SessionLimit();
 
-        SessionController reportBufferController = new SessionController();
+        SessionController sessionController = new SessionController();
 
         new BlockStyle();
 
@@ -348,7 +348,7 @@ public class PageNode {
 
         new GraphNode();
 
-        reportBufferController.getPolicy();
+        sessionController.getPolicy();
 
         // handleRequest must return a non-null ResultValue, because resultValue is dereferenced
         // later.
@@ -423,9 +423,9 @@ public class PageNode {
         requestLogBuilder.insert(8, 0.8322212);
         requestLogBuilder.append("ueqThSW1Nml22rLXFJfbIj");
 
-        reportBufferController.setSessionId(pageId);
-        reportBufferController.setLimit(608558);
-        reportBufferController.setLimit(Integer.valueOf("92721"));
+        sessionController.setSessionId(pageId);
+        sessionController.setLimit(608558);
+        sessionController.setLimit(Integer.valueOf("92721"));
         resultValue.getCache();
         tokenStore.reset(null);
         sessionPageProcessor.getOwnText();
@@ -467,7 +467,7 @@ public class PageNode {
         // valid.
         configBuilder.insert(77, 0.6533544);
 
-        reportBufferController.getLimit();
+        sessionController.getLimit();
 
         resultValue.setSettings(null);
         // The report key passed here is "105348.0", the text form of the double.
@@ -480,7 +480,7 @@ public class PageNode {
         pageState.getType();
 
         // This hands over the static context shared by all PageNode instances.
-        reportBufferController.setContext(context);
+        sessionController.setContext(context);
 
         service.handleRequest(Integer.valueOf("2416"), null, String.valueOf(17295), null, null, new RequestRecord());
         pageState.setMode(null);
