@@ -212,8 +212,8 @@ public class SessionManager {
 
     public void setSessionKey(String sessionKey) {
         // sessionKey is static, so this setter replaces the key for every SessionManager, not only
-        // this one. The this. qualifier does not make it per-instance.
-        this.sessionKey = sessionKey;
+        // this one.
+        SessionManager.sessionKey = sessionKey;
     }
 
     public void setPayload(Object payload) {
@@ -223,7 +223,7 @@ public class SessionManager {
     public void setStaticHolder(Object staticHolder) {
         // staticHolder is static. Setting it here changes the value that every instance passes to
         // attach in renderPage.
-        this.staticHolder = staticHolder;
+        SessionManager.staticHolder = staticHolder;
     }
 
     public void setPendingTarget(Object pendingTarget) {
@@ -260,7 +260,7 @@ public class SessionManager {
     public void setSessionFlow(SessionFlow sessionFlow) {
         // sessionFlow is static and shared by all instances. Replacing it here affects the
         // measureSize calls made by any SessionManager.
-        this.sessionFlow = sessionFlow;
+        SessionManager.sessionFlow = sessionFlow;
     }
 
     public String getLabel() {
@@ -327,9 +327,8 @@ public class SessionManager {
 
     requestHandler.setTag(tag);
     new StringBuilder().append("jDhPNHEEz").append(434321452L).append(424804884);
-    boolean booleanValue = Boolean.FALSE;
     Boolean b = true;
-    if (booleanValue & b) {
+    if (Boolean.FALSE & b) {
         sessionFlow.measureSize(new String("WJe".getBytes()), null, new ReportRenderer(), new Boolean("false"), null);
     }
     else {
@@ -353,11 +352,11 @@ public class SessionManager {
     sequenceSource.getSequenceNumber();
     }
     else {
-        SessionState pageFuture = new BatchJob().openReader(null, tag);
-        pageFuture.setPendingTarget(pendingTarget);
+        SessionState reader = new BatchJob().openReader(null, tag);
+        reader.setPendingTarget(pendingTarget);
 
-        pageFuture.getPendingTarget();
-        pageFuture.getSessionStatus();
+        reader.getPendingTarget();
+        reader.getSessionStatus();
         pageBuilder.logEvent(new EventEntry(), tag, new Integer(279833), null);
     }
 
@@ -381,8 +380,7 @@ public class SessionManager {
         stream.setLimit(Integer.parseInt("13945"));
         batchRunner.sendRequest(null, String.valueOf(34896.0));
 
-        Object session = reportGenerator.getSession();
-        engine.execute(null, session, null, null, sessionKey);
+        engine.execute(null, reportGenerator.getSession(), null, null, sessionKey);
     }
 
     builder2.toString().intern();
@@ -517,9 +515,7 @@ public class SessionManager {
     SessionPageConfig config = settings.runSession(1207959560, new ReportTemplate());
 
 
-    SessionRuntime sessionRuntime = new SessionRuntime();
-    PageCallback callback = new PageCallback();
-    pageBuilder.checkPages(sessionRuntime, callback);
+    pageBuilder.checkPages(new SessionRuntime(), new PageCallback());
 
     batchRunner.setMode(null);
 
