@@ -242,8 +242,8 @@ public class PageDispatcher {
         return cacheHandle;
     }
 
-    public void setEntryCache(ImageCache cache) {
-        entryCache = cache;
+    public void setEntryCache(ImageCache entryCache) {
+        this.entryCache = entryCache;
     }
 
     public PageRepository getPageStore() {
@@ -258,8 +258,8 @@ public class PageDispatcher {
         this.defaultCount = defaultCount;
     }
 
-    public void setRenderer(PageRenderer g) {
-        this.renderer = g;
+    public void setRenderer(PageRenderer renderer) {
+        this.renderer = renderer;
     }
 
     public int getDefaultCount() {
