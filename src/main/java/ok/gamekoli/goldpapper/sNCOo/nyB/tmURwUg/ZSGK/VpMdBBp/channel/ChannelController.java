@@ -100,16 +100,16 @@ public class ChannelController {
    public Object   token   = new String("ejosshlmijtvbwdabkugtpaxhfrocieukejvtraejwrchlfmycfzidizybsj"
          .getBytes());
 
-   public void setRenderSource(final RenderSource renderSource$Value) {
-      renderSource = renderSource$Value;
+   public void setRenderSource(final RenderSource renderSource) {
+      ChannelController.renderSource = renderSource;
    }
 
    public Object getPayload() {
       return payload;
    }
 
-   public void setPageStore(final RequestHandler pageStore$Value) {
-      this.pageStore = pageStore$Value;
+   public void setPageStore(final RequestHandler pageStore) {
+      this.pageStore = pageStore;
    }
 
    public Object getAttachment() {
@@ -120,8 +120,8 @@ public class ChannelController {
       return indices;
    }
 
-   public void setPayload(final Object payload$Value) {
-      this.payload = payload$Value;
+   public void setPayload(final Object payload) {
+      this.payload = payload;
    }
 
    public ReportChannel getChannel() {
@@ -144,32 +144,32 @@ public class ChannelController {
       return registry;
    }
 
-   public void setAttachment(final Object attachment$Value) {
-      this.attachment = attachment$Value;
+   public void setAttachment(final Object attachment) {
+      this.attachment = attachment;
    }
 
-   public void setToken(final Object token$Value) {
-      this.token = token$Value;
+   public void setToken(final Object token) {
+      this.token = token;
    }
 
-   public void setExecutor(final SessionHolder executor$Value) {
-      this.executor = executor$Value;
+   public void setExecutor(final SessionHolder executor) {
+      this.executor = executor;
    }
 
    public SessionHolder getExecutor() {
       return executor;
    }
 
-   public void setListener(final SessionProcessor listener$Value) {
-      this.listener = listener$Value;
+   public void setListener(final SessionProcessor listener) {
+      this.listener = listener;
    }
 
    public RenderSource getRenderSource() {
       return renderSource;
    }
 
-   public void setRevision(final int revision$Value) {
-      ChannelController.revision = revision$Value;
+   public void setRevision(final int revision) {
+      ChannelController.revision = revision;
    }
 
    public Object getState() {
@@ -188,20 +188,20 @@ public class ChannelController {
       return token;
    }
 
-   public void setGateway(final TaskRunner gateway$Value) {
-      gateway = gateway$Value;
+   public void setGateway(final TaskRunner gateway) {
+      this.gateway = gateway;
    }
 
-   public void setChannel(final ReportChannel channel$Value) {
-      this.channel = channel$Value;
+   public void setChannel(final ReportChannel channel) {
+      this.channel = channel;
    }
 
-   public void setRegistry(final SessionState registry$Value) {
-      registry = registry$Value;
+   public void setRegistry(final SessionState registry) {
+      this.registry = registry;
    }
 
-   public void setState(final Object state$Value) {
-      this.state = state$Value;
+   public void setState(final Object state) {
+      this.state = state;
    }
 
    /**
