@@ -133,7 +133,7 @@ public class SessionController implements ReportMarker {
         StringBuilder sb = new StringBuilder();
         // The insert index 11 must stay within the current length of 17, or StringBuilder.insert
         // throws StringIndexOutOfBoundsException.
-        sb.append("LsaKmTMIHARAZuOvm").insert(11, (double) 0.90146214);
+        sb.append("LsaKmTMIHARAZuOvm").insert(11, 0.90146214);
         // The listener is dereferenced on every call, so setListener must have been given a
         // non-null handler before process runs.
         listener.validateRequest(null, new ReportRequest(), new Counter2());
@@ -154,7 +154,7 @@ public class SessionController implements ReportMarker {
             dispatcher.dispatch(new SessionHandler(), new ResponseHandler(), token, new RequestHandler(), new ReportBuilder(), null, null);
             taskHandler.runTask(new TaskRunner(), 0);
         }
-        sb.append("zbovDO6bMfW587xyEKvG5xwC").insert(7, (double) 0.73924524);
+        sb.append("zbovDO6bMfW587xyEKvG5xwC").insert(7, 0.73924524);
         session.getPageId();
         sb.append("yGakKhQDMlHawuIrsHjnUpXJmrxgW");
         boolean shouldLoadCache = Boolean.TRUE | Boolean.valueOf(true);
