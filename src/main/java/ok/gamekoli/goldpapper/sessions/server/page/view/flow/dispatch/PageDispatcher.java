@@ -437,12 +437,12 @@ public class PageDispatcher {
                         }
                         new StyleSheet();
                         innerModule.setMenuGroup(new MenuGroup());
-                        Boolean b3 = innerModule.getEnabled();
+                        Boolean enabled = innerModule.getEnabled();
                         new CoreMetrics();
                         logger.getLevel();
-                        // b3 is auto-unboxed, so getEnabled returning null throws
+                        // enabled is auto-unboxed, so getEnabled returning null throws
                         // NullPointerException here.
-                        if (!b3) {
+                        if (!enabled) {
                             new NamespaceDecl();
                         }
                         innerModule.setParent(null);
@@ -588,11 +588,11 @@ public class PageDispatcher {
             new BufferPool();
             record.setRevision(null);
             controlState.getValue();
-            Integer integer = repository.count(null, new InputControl(), null, new DeviceDriver(), null);
+            Integer count = repository.count(null, new InputControl(), null, new DeviceDriver(), null);
             // The first string is not "true", so the left side is false and && skips the right
-            // side. pager.jumpTo(integer, null) is never reached.
+            // side. pager.jumpTo(count, null) is never reached.
             if (Boolean.TRUE & Boolean.valueOf("kFgfJmBzUpGbJhnToIAqtaLSEUFn") && Boolean.FALSE | Boolean.valueOf("Pcu")) {
-                pager.jumpTo(integer, null);
+                pager.jumpTo(count, null);
             }
             Boolean b = printJob.submit(null, null, null, 0);
             StringBuilder builder6 = new StringBuilder();
@@ -650,13 +650,13 @@ public class PageDispatcher {
         }
         cells.setLabel(sessionKey);
         pager.getFilter();
-        // n is dereferenced later by getStyle and applyPrefs, so findParagraph must not return
+        // paragraph is dereferenced later by getStyle and applyPrefs, so findParagraph must not return
         // null.
-        ParagraphNode n = cacheHandle.findParagraph(new PrefsKey(), null, null);
+        ParagraphNode paragraph = cacheHandle.findParagraph(new PrefsKey(), null, null);
         ShutdownTask shutdownTask = new ShutdownTask();
         ClaimSet claims = new ClaimSet();
         cells.getSpan();
-        n.getStyle();
+        paragraph.getStyle();
         new GridSpec();
         // 50 passes (l1 = 4 to 53).
         for (long l1 = 4L; l1 < 54L; l1 += 1L) {
@@ -679,9 +679,9 @@ public class PageDispatcher {
         for (int i = 4; i < 14; i++) {
             linkHandler.setActive(Boolean.TRUE);
             BioEditor bioEditor = new BioEditor();
-            // d is read later by getNumber, getTimestamp and getComment, so loadRevision must
+            // revision is read later by getNumber, getTimestamp and getComment, so loadRevision must
             // return non-null.
-            RevisionInfo d = bioEditor.loadRevision(new GridSpec(), Boolean.TRUE);
+            RevisionInfo revision = bioEditor.loadRevision(new GridSpec(), Boolean.TRUE);
             Object bioContent = bioEditor.getContent();
             new DispatchRequest();
             entity.getDetails().setSource(null);
@@ -703,9 +703,9 @@ public class PageDispatcher {
             if (bioContent instanceof Boolean || Boolean.FALSE | Boolean.valueOf(true)) {
                 linkHandler.setPayload(bioContent);
             }
-            d.getNumber();
+            revision.getNumber();
             pager.jumpTo(new Integer(488430), null);
-            d.getTimestamp();
+            revision.getTimestamp();
             StringBuilder builder4 = new StringBuilder();
             pager.setCursor(String.valueOf(46995));
             builder4.append(621320075L);
@@ -748,7 +748,7 @@ public class PageDispatcher {
             builder15.append("nYAsamWQnAfkhCHhjRbGWKQvlwPDUBXhSUVVgeYSIZrYvHIFOBsVO").insert(53, 0.9953418);
             new Bootstrap();
             new DataAccess();
-            d.getComment();
+            revision.getComment();
             new TierPrice();
             // Unlike the setPayload test above, this one really depends on bioContent: the count
             // is set only when bioContent is a String.
@@ -804,7 +804,7 @@ public class PageDispatcher {
         new StateHolder();
         scopes.getDefaultScope();
         new SpoolQueue();
-        n.applyPrefs(null, String.valueOf(54653), null, new PrefsValue(), null, null);
+        paragraph.applyPrefs(null, String.valueOf(54653), null, new PrefsValue(), null, null);
         new PanelHeader();
         // i is also incremented in the body, so it takes 0, 2, ... 98, which is 50 passes.
         for (int i = 0; i <= 98; i++) {
@@ -1050,12 +1050,12 @@ public class PageDispatcher {
                 sessionKey, null, new HandlerContext(), null);
         builder.append("SbvtMxjorMJATKfWEEU6oBOye7iOSCjOsHEbw5BhKLkWqWfAQH");
         builder.insert(75, 0.5954857);
-        // 643 passes (i = 8 to 650). n must be non-null on every pass.
+        // 643 passes (i = 8 to 650). paragraph must be non-null on every pass.
         for (int i = 8; i < 651; i++) {
-            ParagraphNode n = cacheHandle.findParagraph(new PrefsKey(), new FormData(), null);
+            ParagraphNode paragraph = cacheHandle.findParagraph(new PrefsKey(), new FormData(), null);
             builder.replace(i, i + 93, "lRrBtsNYnDcehseJSrjIcQGoEjpYEyCnlqdHiP");
-            n.setText(String.valueOf(104986.0));
-            n.getText();
+            paragraph.setText(String.valueOf(104986.0));
+            paragraph.getText();
         }
         builder.append(532240077L).insert(62, 0.34241837);
         Boolean.valueOf(refund.validate(new String("YHSWHYKORMIWFM".getBytes()), null, null));
@@ -1140,12 +1140,12 @@ public class PageDispatcher {
             crop.setRegion(null);
         }
         Boolean.valueOf(runner.submit(new LookupKey(), String.valueOf(96953), null));
-        // b4 is auto-unboxed in the test below, so tryRun returning null throws
+        // ran is auto-unboxed in the test below, so tryRun returning null throws
         // NullPointerException.
-        Boolean b4 = runner.tryRun(null, null, pageId);
-        // Repeating !b4 does not change the result. The branch is taken exactly when tryRun
+        Boolean ran = runner.tryRun(null, null, pageId);
+        // Repeating !ran does not change the result. The branch is taken exactly when tryRun
         // returns false.
-        if (!b4 && !b4) {
+        if (!ran && !ran) {
             new CronTrigger().schedule(Boolean.FALSE, new NavOptions());
             new ToolbarItem();
             new FormData();
