@@ -793,9 +793,9 @@ public class BatchProcessor implements RequestHandler {
                 new DispatchEvent();
                 // TRUE | flag is true, so this inner block always runs when reached.
                 if (Boolean.FALSE | Boolean.valueOf("xbjoeclilwgkgacft") || Boolean.TRUE | flag) {
-                    TaskRunner taskRunner1 = new TaskRunner();
+                    TaskRunner nestedRunner = new TaskRunner();
                     new StringBuilder().append(1.10973197E08);
-                    BatchEntry nestedEntry = taskRunner1.createEntry(null, new ResponseTarget(), new Integer(908103), new StoreKey());
+                    BatchEntry nestedEntry = nestedRunner.createEntry(null, new ResponseTarget(), new Integer(908103), new StoreKey());
 
                     // -2147483641 is Integer.MIN_VALUE + 7, and the state argument is null.
                     nestedEntry.computeLimit(Boolean.FALSE, null, -2147483641);
@@ -833,12 +833,12 @@ public class BatchProcessor implements RequestHandler {
                     stringBuilder21.insert(7, 0.543236);
                     stringBuilder21.append(3.911943E08F);
                     new RunState().setRunning(Boolean.TRUE);
-                    taskRunner1.reset(null);
+                    nestedRunner.reset(null);
                     new RangeSlice();
                     nestedEntry.getRequestHandler();
                     new BasicStrategy();
                     new StringBuilder().append("ghYDXPYcwWjqJ").replace(4, 213, "\ud855\udc5e\ud860\udc10\u9658");
-                    taskRunner1.complete(label, null);
+                    nestedRunner.complete(label, null);
                 }
                 StringBuilder stringBuilder20 = new StringBuilder();
                 stringBuilder20.append(796011094);
@@ -859,7 +859,7 @@ public class BatchProcessor implements RequestHandler {
 
         // This second entry is created with a ValueKey and FALSE. computeLimit, read and
         // setTimeout are called on it below.
-        BatchEntry batchEntry1 = taskRunner.createEntry(new ValueKey(), Boolean.FALSE, Integer.valueOf("115088"), new StoreKey());
+        BatchEntry secondEntry = taskRunner.createEntry(new ValueKey(), Boolean.FALSE, Integer.valueOf("115088"), new StoreKey());
 
         new Sequence().getNext();
         new Resolution();
@@ -878,7 +878,7 @@ public class BatchProcessor implements RequestHandler {
         stringBuilder.replace(8, 207, "\u6c44\ud84e\udf5e\u0156\u92fb");
 
         // Integer.valueOf("27107") is passed as the request count, with a null state.
-        batchEntry1.computeLimit(Boolean.FALSE, null, Integer.valueOf("27107"));
+        secondEntry.computeLimit(Boolean.FALSE, null, Integer.valueOf("27107"));
         slotBinding.setTarget(null);
 
         new NodeDefault();
@@ -895,11 +895,11 @@ public class BatchProcessor implements RequestHandler {
         WorkerState workerState = batchEntry.getWorkerState();
         new OutputMarker();
 
-        batchEntry1.read(new EntryReader(), null, null);
+        secondEntry.read(new EntryReader(), null, null);
 
         workerState.getProgress();
         outputResult.setChannel(new LimitChannel());
-        batchEntry1.setTimeout(null);
+        secondEntry.setTimeout(null);
         FlagSet flagSet = workerState.getFlags();
         // This closes the entry before its marker is set. The state is replaced again by
         // setOpen(valid) just before the method returns.
