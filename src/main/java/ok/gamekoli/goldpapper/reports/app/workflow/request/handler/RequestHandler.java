@@ -434,11 +434,11 @@ public class RequestHandler
                         fieldValue.setRequired(new Boolean(true));
                         fieldValue.getName();
                         fieldValue.getValue();
-                        Boolean b2 = processTask.evaluateFlag(Boolean.FALSE, token,
+                        Boolean flag = processTask.evaluateFlag(Boolean.FALSE, token,
                                 new SessionState(), null);
-                        // This unboxes b2, so evaluateFlag must not return null. The block runs
+                        // This unboxes flag, so evaluateFlag must not return null. The block runs
                         // when it returns false.
-                        if (!b2 && !b2) {
+                        if (!flag && !flag) {
                             ScopeTracker scopeTracker = new ScopeTracker();
                             taskRunner.submit(label, null, Integer.valueOf("83254"),
                                     new PayloadPart(),
@@ -658,14 +658,14 @@ public class RequestHandler
                             processor.wrap(null);
                             new ReportMarker() {};
                         }
-                        Boolean b3 = ioResult.accept(null, null,
+                        Boolean accepted = ioResult.accept(null, null,
                                 new SessionRecord());
                         new BufferMarker();
                         new ListenerMarker();
                         // ioResult.accept must not return null. A false result creates a
                         // StepAction; a true result resolves with a new ActionResult and
                         // ReportJob.
-                        if (!b3) {
+                        if (!accepted) {
                             new StepAction();
                         } else {
                             context.resolve(new ActionResult(), null, null,
