@@ -43,9 +43,9 @@ public class SessionHolder implements EmptyMarker{
 
     // Reads the filter's slots and calls the engine without arguments; the result is always false.
     public Boolean dispatch(
-            boolean mode, Filter f, String format, SessionManager session, int ttl){
-        // Throws NullPointerException when f is null.
-        f.getSlots();
+            boolean mode, Filter filter, String format, SessionManager session, int ttl){
+        // Throws NullPointerException when filter is null.
+        filter.getSlots();
         // Throws NullPointerException if setEngine was given null.
         engine.resolveHandle(null, null);
         return false;
