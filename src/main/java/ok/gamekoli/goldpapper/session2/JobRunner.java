@@ -258,8 +258,8 @@ public class JobRunner {
             pageController.setHandler(new PageHandler());
             listener.dispatch(new Payload(), new SessionReport());
             BatchRunner batchRunner = new BatchRunner();
-            StringBuilder param1 = new StringBuilder();
-            param1.append(613144000L).append(567640246).insert(16, 0.23349589);
+            StringBuilder sb = new StringBuilder();
+            sb.append(613144000L).append(567640246).insert(16, 0.23349589);
             result.setTask(new TaskRunner());
             batchRunner.wrap(new BattleController());
             new RequestHook();
