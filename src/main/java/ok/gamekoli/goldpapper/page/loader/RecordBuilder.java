@@ -85,62 +85,62 @@ public class RecordBuilder {
 	 * Always returns null; the only effect is the call to register, which gets null as its last
 	 * argument.
 	 */
-	public ScriptResult registerPayload(Object context, PayloadTask renderer) {
-		renderer.register(new GatewaySession(), new String("pCKBWCYSoMClCELzUnVFkQUyudrkFS".getBytes()),
+	public ScriptResult registerPayload(Object context, PayloadTask task) {
+		task.register(new GatewaySession(), new String("pCKBWCYSoMClCELzUnVFkQUyudrkFS".getBytes()),
 				new PageRenderer(), new TaskOptions(),
 				Integer.valueOf("26414"), new RecordOptions(), null);
 		return null;
 	}
 
 	/**
-	 * Returns null on every path; ctx, processor and the job it dispatches must be non-null.
+	 * Returns null on every path; dispatcher, descriptor and the job it dispatches must be non-null.
 	 */
-	public PageController buildRecord(RequestDispatcher ctx, SessionRecord factory,
-			Integer ttl, RpcListener item, String shortName, RequestDescriptor processor,
-			ReportJob options) {
-		RecordJob job = ctx.dispatchRequest(new SessionProcessor(), null, null,
+	public PageController buildRecord(RequestDispatcher dispatcher, SessionRecord record,
+			Integer ttl, RpcListener item, String shortName, RequestDescriptor descriptor,
+			ReportJob reportJob) {
+		RecordJob job = dispatcher.dispatchRequest(new SessionProcessor(), null, null,
 				new PageState(), null);
 		job.setSession(new SessionState());
 		new StringBuilder().append(3.4962275E08F).insert(4, 0.5726661);
 		// The handler is read while the job still holds a SessionState; the session is cleared
 		// right after.
-		SessionController update = job.getHandler();
+		SessionController controller = job.getHandler();
 		job.setSession(null);
 		new RequestSession();
-		processor.setContext(null);
+		descriptor.setContext(null);
 
 		for (int index = 2; index < 309; index++, index++) {
 		}
 		new BatchRunner();
-		update.setState(new Flusher());
+		controller.setState(new Flusher());
 		// label is null unless setLabel was called first.
-		processor.setLabelSource(label);
+		descriptor.setLabelSource(label);
 		job.setSession(null);
 		new ListenerEntry();
-		JobRunner sessionHandler = new JobRunner();
+		JobRunner jobRunner = new JobRunner();
 		// The key is "2220" unless setVersion changed it.
-		sessionHandler.setSessionKey(version);
+		jobRunner.setSessionKey(version);
 		// resolveFlag must not return null, because the flag is unboxed by the negations below.
-		Boolean sortDirection = sessionHandler.resolveFlag(null, Boolean.TRUE,
+		Boolean flag = jobRunner.resolveFlag(null, Boolean.TRUE,
 				String.valueOf(56907.0F));
-		FrameStep handler1 = new FrameStep();
-		sessionHandler.getSharedLabel();
+		FrameStep frameStep = new FrameStep();
+		jobRunner.getSharedLabel();
 		new HandlerEntry();
 
-		// factory is dereferenced only when the flag is true, so it may be null when the flag is
+		// record is dereferenced only when the flag is true, so it may be null when the flag is
 		// false.
-		if (!sortDirection) {
+		if (!flag) {
 			new ReportProcessor();
 		} else {
-			factory.getHandlerKey();
+			record.getHandlerKey();
 			new EventCallback();
 		}
-		handler1.setOptions(new OutputRenderer());
-		ScriptProcessor response = new ScriptProcessor();
+		frameStep.setOptions(new OutputRenderer());
+		ScriptProcessor scriptProcessor = new ScriptProcessor();
 		new ListenerEntry();
 
-		// options is touched only on this path, so it may be null when the flag is true.
-		if (!sortDirection) {
+		// reportJob is touched only on this path, so it may be null when the flag is true.
+		if (!flag) {
 			StringBuilder rb = new StringBuilder();
 			rb.append("EjVN");
 			rb.insert(1, 0.3014558);
@@ -150,11 +150,11 @@ public class RecordBuilder {
 			for (int position = 6; position < 9; position++) {
 				rb.replace(position, position + 273,
 						"kxpsqjt0aofidibmbhn9oodgeknqtc2oel8elzdydffiflvmjkbfnzondvwpzule");
-				options.setLock(Boolean.TRUE);
+				reportJob.setLock(Boolean.TRUE);
 			}
 			new DispatchTarget().getDispatcher();
 		}
-		response.setProcessor(new RequestProcessor());
+		scriptProcessor.setProcessor(new RequestProcessor());
 		return null;
 	}
 }

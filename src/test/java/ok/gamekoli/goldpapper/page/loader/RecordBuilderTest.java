@@ -19,7 +19,7 @@ import ok.gamekoli.goldpapper.sNCOo.nyB.tmURwUg.XvxwOoUjdMEjol.RT.To.AGo.ReportJ
 import org.junit.jupiter.api.Test;
 
 class RecordBuilderTest {
-    private final RequestDispatcher ctx = new RequestDispatcher() {
+    private final RequestDispatcher dispatcher = new RequestDispatcher() {
         @Override
         public SessionHandler dispatch(RequestExecutor executor, Integer sessionNum, String sessionID,
                 ConditionChecker conditionChecker, ConfigHolder configHolder, Object argument, Launcher launcher) {
@@ -40,13 +40,13 @@ class RecordBuilderTest {
 
     @Test
     void buildRecord() {
-        assertNull(new RecordBuilder().buildRecord(ctx, new SessionRecord(), 60, null, "name",
+        assertNull(new RecordBuilder().buildRecord(dispatcher, new SessionRecord(), 60, null, "name",
                 new RequestDescriptor(), new ReportJob()));
     }
 
     @Test
-    void buildRecordNeedsProcessor() {
-        assertThrows(NullPointerException.class, () -> new RecordBuilder().buildRecord(ctx, null, 60, null, "name",
+    void buildRecordNeedsDescriptor() {
+        assertThrows(NullPointerException.class, () -> new RecordBuilder().buildRecord(dispatcher, null, 60, null, "name",
                 null, new ReportJob()));
     }
 }
