@@ -13,10 +13,10 @@ public interface GatewayFactory {
      * matched by position and type, not by parameter name.
      */
     RequestHandler openChannel(
-        ReportContext meta,
+        ReportContext context,
         SessionController session,
-        ProcessRunner lock,
-        ReportModel options,
-        ReportJob group
+        ProcessRunner processRunner,
+        ReportModel reportModel,
+        ReportJob reportJob
     );
 }
