@@ -31,6 +31,6 @@ public interface RecordTransformer {
 	 * modified is a boxed Boolean and may be null, so implementations should not unbox it without
 	 * a check.
 	 */
-	public long computeWeight(ProcessorTask state, Object listener,
-			RecordProcessor listener2, Boolean modified);
+	public long computeWeight(ProcessorTask task, Object listener,
+			RecordProcessor processor, Boolean modified);
 }
