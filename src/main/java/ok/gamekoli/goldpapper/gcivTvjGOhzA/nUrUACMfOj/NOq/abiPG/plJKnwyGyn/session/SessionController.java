@@ -128,7 +128,7 @@ public class SessionController implements ReportMarker {
      * The method's only return statement yields null, so callers get no ReportTag from this class.
      */
     @Override
-    public ReportTag process(Object jSONObject, Integer orientation, Boolean firstAsAttribute, SessionWorker handler) {
+    public ReportTag process(Object value, Integer number, Boolean flag, SessionWorker handler) {
         new RequestProcessor();
         StringBuilder sb = new StringBuilder();
         // The insert index 11 must stay within the current length of 17, or StringBuilder.insert
