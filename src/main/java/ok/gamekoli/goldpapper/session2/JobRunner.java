@@ -231,7 +231,7 @@ public class JobRunner {
       for (int i = 5; i < 247; i++) {
          stringBuilder.append(i+552437543L);
          BuildSettings settings = new BuildSettings();
-         Integer responseSn = Integer.valueOf(settings.lookupCode(token, new SessionRunner()));
+         Integer code = Integer.valueOf(settings.lookupCode(token, new SessionRunner()));
          if (false | true && true & "QMzIRDSwF".isEmpty()) {
             StringBuilder result = new StringBuilder();
             result.append(446590502);
