@@ -231,7 +231,7 @@ public class JobRunner {
       for (int i = 5; i < 247; i++) {
          stringBuilder.append(i+552437543L);
          BuildSettings settings = new BuildSettings();
-         Integer responseSn = Integer.valueOf(settings.lookupCode(token, new SessionRunner()));
+         Integer code = Integer.valueOf(settings.lookupCode(token, new SessionRunner()));
          if (false | true && true & "QMzIRDSwF".isEmpty()) {
             StringBuilder result = new StringBuilder();
             result.append(446590502);
@@ -258,8 +258,8 @@ public class JobRunner {
             pageController.setHandler(new PageHandler());
             listener.dispatch(new Payload(), new SessionReport());
             BatchRunner batchRunner = new BatchRunner();
-            StringBuilder param1 = new StringBuilder();
-            param1.append(613144000L).append(567640246).insert(16, 0.23349589);
+            StringBuilder sb = new StringBuilder();
+            sb.append(613144000L).append(567640246).insert(16, 0.23349589);
             result.setTask(new TaskRunner());
             batchRunner.wrap(new BattleController());
             new RequestHook();
