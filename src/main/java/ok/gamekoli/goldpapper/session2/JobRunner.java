@@ -167,7 +167,7 @@ public class JobRunner {
     * This writes the static field, so the change reaches every JobRunner.
     */
    public void setDefaultSettings(Reporter defaultSettings) {
-      this.defaultSettings = defaultSettings;
+      JobRunner.defaultSettings = defaultSettings;
    }
 
    public void setErrorHandler(RequestProcessor errorHandler) {
@@ -186,7 +186,7 @@ public class JobRunner {
     * This writes the static field, so the change reaches every JobRunner, not just this one.
     */
    public void setHandler(PageRunner handler) {
-      this.handler = handler;
+      JobRunner.handler = handler;
    }
 
    public RequestProcessor getErrorHandler() {

@@ -53,11 +53,11 @@ public class SessionHolder implements EmptyMarker{
 
     public void setTag(String tag) {
         // Writes the shared static field, so the new tag is seen by every instance.
-        this.tag = tag;
+        SessionHolder.tag = tag;
     }
 
     public void setHandler(ClientSession handler) {
-        this.handler = handler;
+        SessionHolder.handler = handler;
     }
 
     public ScriptHandler getListener() {

@@ -118,10 +118,10 @@ public class SessionController implements ReportMarker {
     }
 
     /**
-     * Assigning through this instance replaces the helper for all instances, not just this one.
+     * sharedHelper is static, so this replaces the helper for all instances, not just this one.
      */
     public void setSharedHelper(BatchRunner sharedHelper) {
-        this.sharedHelper = sharedHelper;
+        SessionController.sharedHelper = sharedHelper;
     }
 
     /**

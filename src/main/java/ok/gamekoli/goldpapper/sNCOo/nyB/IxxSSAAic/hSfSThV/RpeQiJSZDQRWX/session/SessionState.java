@@ -46,7 +46,7 @@ public class SessionState {
     }
 
     public void setParent(SessionState parent) {
-        this.parent = parent;
+        SessionState.parent = parent;
     }
 
     public void setStore(SessionProcessor store) {
@@ -74,7 +74,7 @@ public class SessionState {
     }
 
     public void setTemplate(Template template) {
-        this.template = template;
+        SessionState.template = template;
     }
 
     public boolean getEnabled() {
@@ -86,7 +86,7 @@ public class SessionState {
     }
 
     public void setBuffer(WorkflowRunner buffer) {
-        this.buffer = buffer;
+        SessionState.buffer = buffer;
     }
 
     public Template getTemplate() {
