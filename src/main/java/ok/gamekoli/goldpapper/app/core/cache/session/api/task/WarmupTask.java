@@ -53,24 +53,24 @@ public class WarmupTask {
         return this.counter;
     }
 
-    public void setStore(Viewport store2) {
-        store = store2;
+    public void setStore(Viewport store) {
+        WarmupTask.store = store;
     }
 
     public SessionRenderer getIndex() {
         return this.index;
     }
 
-    public void setOptions(ChannelScope options2) {
-        this.options = options2;
+    public void setOptions(ChannelScope options) {
+        this.options = options;
     }
 
-    public void setLoader(Attributes loader2) {
-        this.loader = loader2;
+    public void setLoader(Attributes loader) {
+        this.loader = loader;
     }
 
-    public void setLimit(Integer limit2) {
-        this.limit = limit2;
+    public void setLimit(Integer limit) {
+        this.limit = limit;
     }
 
     public ChannelScope getOptions() {
@@ -85,24 +85,24 @@ public class WarmupTask {
         return this.sink;
     }
 
-    public void setCounter(QueryBuilder counter2) {
-        this.counter = counter2;
+    public void setCounter(QueryBuilder counter) {
+        this.counter = counter;
     }
 
     public Attributes getLoader() {
         return this.loader;
     }
 
-    public void setSink(SessionHandler sink2) {
-        this.sink = sink2;
+    public void setSink(SessionHandler sink) {
+        this.sink = sink;
     }
 
-    public void setOwner(Object owner2) {
-        this.owner = owner2;
+    public void setOwner(Object owner) {
+        this.owner = owner;
     }
 
-    public void setIndex(SessionRenderer index2) {
-        this.index = index2;
+    public void setIndex(SessionRenderer index) {
+        this.index = index;
     }
 
     public Object getOwner() {
