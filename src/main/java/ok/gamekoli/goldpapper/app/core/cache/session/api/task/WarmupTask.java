@@ -111,8 +111,7 @@ public class WarmupTask {
 
     static {
         // Runs once at class load, so store is non-null until setStore(null) is called.
-        Viewport viewport = new Viewport();
-        store = viewport;
+        store = new Viewport();
     }
 
     /**
