@@ -71,16 +71,16 @@ public class ConfigHolder implements Marker {
     /**
      * Ustawienie callbacku.
      */
-    public void setCallback(HandlerMarker marker) {
-        this.callback = marker;
+    public void setCallback(HandlerMarker callback) {
+        this.callback = callback;
     }
 
-    public void setRoute(ReportTag reportTag) {
-        this.route = reportTag;
+    public void setRoute(ReportTag route) {
+        this.route = route;
     }
 
-    public void setHandle(BuildSettings settings) {
-        this.handle = settings;
+    public void setHandle(BuildSettings handle) {
+        this.handle = handle;
     }
 
     /**
