@@ -134,26 +134,26 @@ public class ConfigHolder implements Marker {
         SessionHandler hnl = new SessionHandler();
         hnl.resolve("KgNraVxhfNXPGaWOCishlWj", new SessionTask(), new ResolveContext(), null, new SceneRenderer());
 
-        SessionRenderer session=new SessionRenderer();
+        SessionRenderer renderer=new SessionRenderer();
         ServiceHandler handler=new ServiceHandler();
         ReportWriter loader = this.session.getLoader();
         RecordBuilder builder= this.queue.resolveHandle(null,this.tag);
-        PayloadTask handle=new PayloadTask();
+        PayloadTask payloadTask=new PayloadTask();
         RenderSessionHandler sessionHandler=new RenderSessionHandler();
-        handle.setTag(this.tag);
+        payloadTask.setTag(this.tag);
         builder.getToken();
-        SceneBuilder build=new SceneBuilder();
-        PageCacheController manage=new PageCacheController();
-        RequestHandler handler1=new RequestHandler();
-        session.createResponse(handler1,null,null,true,null);
+        SceneBuilder sceneBuilder=new SceneBuilder();
+        PageCacheController cacheController=new PageCacheController();
+        RequestHandler requestHandler=new RequestHandler();
+        renderer.createResponse(requestHandler,null,null,true,null);
         loader.getCachedValue();
         // The step is 1*1+1 = 2, so j takes 2, 4, ..., 836, which is 418 passes.
         for (long j = 2; j <=836 ; j= j+1*1+1 ) {
             StringBuilder text = new StringBuilder("ClZrMyLAsjwodvQhskQ");
             text.insert(4, 0.07216358);
         }
-        KernelSessionHandler sessionHandler2=new KernelSessionHandler();
-        RequestSession body=new RequestSession();
+        KernelSessionHandler kernelHandler=new KernelSessionHandler();
+        RequestSession requestSession=new RequestSession();
         // Uses the static tracker, which every instance shares and any call to setTracker
         // replaces.
         tracker.computeTimeout(null,Boolean.TRUE,null);
