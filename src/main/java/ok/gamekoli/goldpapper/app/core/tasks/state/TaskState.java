@@ -37,8 +37,8 @@ public class TaskState implements ReportMarker {
      * Always returns null. The dispatcher call passes the parsed value 81530 and a fresh
      * SessionRequest.
      */
-    public ServiceClient execute(RequestDispatcher sValue, CallbackContext sValue2){
-        sValue.matches(Boolean.FALSE, new SessionRequest(), null, Integer.valueOf("81530"));
+    public ServiceClient execute(RequestDispatcher dispatcher, CallbackContext context){
+        dispatcher.matches(Boolean.FALSE, new SessionRequest(), null, Integer.valueOf("81530"));
         new RequestHandler();
         return null;
 
