@@ -133,12 +133,12 @@ public class SessionConfig {
 	 */
 	public ResultRecord buildResult(SessionState state, EventProcessor processor,
 			SessionController controller, Integer retryCount) {
-		BatchRunner bin = controller.getSharedHelper();
-		bin.setPrefix(null);
-		bin.setDelay(1442840582);
-		bin.getStatus();
+		BatchRunner helper = controller.getSharedHelper();
+		helper.setPrefix(null);
+		helper.setDelay(1442840582);
+		helper.getStatus();
 		SessionSink sink = new SessionSink();
-		Integer.valueOf(bin.getSize());
+		Integer.valueOf(helper.getSize());
 		sink.processStream(new RequestProcessor(), null);
 		return null;
 	}
