@@ -157,8 +157,8 @@ public class SessionWorker implements Dispatcher {
      * No null check. A null store makes the next store call in any worker method throw
      * NullPointerException.
      */
-    public void setStore(PageRenderer basket) {
-        this.store = basket;
+    public void setStore(PageRenderer store) {
+        this.store = store;
     }
 
     public PageRenderer getStore() {
@@ -168,8 +168,8 @@ public class SessionWorker implements Dispatcher {
     /**
      * No null check. A null log fails at the first emit, markStep or nextProcessor call.
      */
-    public void setLog(Launcher builder) {
-        this.log = builder;
+    public void setLog(Launcher log) {
+        this.log = log;
     }
 
     public Launcher getLog() {
