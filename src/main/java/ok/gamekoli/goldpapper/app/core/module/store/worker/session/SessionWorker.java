@@ -201,8 +201,8 @@ public class SessionWorker implements Dispatcher {
     }
 
     @Override
-    public void sendEvent(TaskDispatcher target, String topic, boolean winUrl, ReportGenerator jobHandle) {
-        jobHandle.getToken();
+    public void sendEvent(TaskDispatcher target, String topic, boolean enabled, ReportGenerator generator) {
+        generator.getToken();
         ResultHolder resultHolder = new ResultHolder();
         SessionHandler handler = resultHolder.getHandler();
         handler.setOwner(null);
@@ -215,7 +215,7 @@ public class SessionWorker implements Dispatcher {
         // The literal is ASCII, so the getBytes and new String round trip gives an equal string
         // under any ASCII-compatible default charset. The token read at the top is discarded, and
         // this value replaces it.
-        jobHandle.setToken(new String("FLLKVZUHL4H1QCO5TG8N7DHOHDMNYEKHVVTO"
+        generator.setToken(new String("FLLKVZUHL4H1QCO5TG8N7DHOHDMNYEKHVVTO"
                 .getBytes()));
         StageTask ledger = connection.openLedger(null,
                 new String("UtreNNNOEuTZxlHezKLiVjpHYSraxekbvcewwVaqXUfeveEgTijxPkrMxJ".getBytes()),
@@ -309,14 +309,14 @@ public class SessionWorker implements Dispatcher {
         store.setMetrics(new MetricsCollector());
         if (builder2.capacity() > 4084) {
             builder2.reverse();
-            jobHandle.notifyStatus(String.valueOf(49835), null, new Boolean("false"));
+            generator.notifyStatus(String.valueOf(49835), null, new Boolean("false"));
             new ScenarioRunner();
         }
         builder2.toString().intern();
         new SessionFlow();
         scriptHandler.setWeight(2551);
         new CacheLookup();
-        jobHandle.getChannel();
+        generator.getChannel();
         sessionHandler.setLabel(null);
         new ResultHolder();
         section.getHeading();
@@ -562,8 +562,8 @@ public class SessionWorker implements Dispatcher {
     }
 
     @Override
-    public RenderRequest resolveTarget(SessionClient client, WorkerSession contextResolver,
-            ScenarioRunner request) {
+    public RenderRequest resolveTarget(SessionClient client, WorkerSession workerSession,
+            ScenarioRunner scenarioRunner) {
         ResourceLoader loader = client.getLoader();
         new LookupHandler().getIndex();
         long l;
@@ -574,7 +574,7 @@ public class SessionWorker implements Dispatcher {
             l = l1 + 1L;
             client.getMetadata();
             new SessionManager();
-            contextResolver.setTimeout(count);
+            workerSession.setTimeout(count);
             // Each pass takes its processor from a new Launcher, not from the log field. The field
             // is used only for markStep here.
             ScriptProcessor processor = new Launcher().nextProcessor();
@@ -586,7 +586,7 @@ public class SessionWorker implements Dispatcher {
             TargetRenderer targetRenderer = new TargetRenderer();
             new WorkloadRunner();
             targetRenderer.getTarget();
-            contextResolver.setAlias(new String("tafijurcrwoehzotip".getBytes()));
+            workerSession.setAlias(new String("tafijurcrwoehzotip".getBytes()));
             Boolean.valueOf(new GameController()
                     .evaluate(null, new LoaderSession(),
                     new ReportPage(), null));
@@ -595,7 +595,7 @@ public class SessionWorker implements Dispatcher {
         // loader was taken from client before the loop. It is loaded with null twice: here and
         // again after the first pipeline submit.
         loader.load(null);
-        contextResolver.register(new String("ZmUO5ydCCHFJ028BvmN".getBytes()),
+        workerSession.register(new String("ZmUO5ydCCHFJ028BvmN".getBytes()),
                 new Mapper());
         // requestHandler must be non-null. Its status code is set to 489541 before the header is
         // cleared and the handler attached.
@@ -628,11 +628,11 @@ public class SessionWorker implements Dispatcher {
     }
 
     /**
-     * Always returns null. queryEngine, the session it returns and the connection field must be
-     * non-null; inner, taskId and tracker are not read.
+     * Always returns null. gateway, the session it returns and the connection field must be
+     * non-null; mapper, taskId and marker are not read.
      */
-    public QueryResult renderPage(ResponseMapper inner, String taskId, KernelGateway queryEngine, ReportMarker tracker) {
-        RequestSession requestSession = queryEngine.connect(null, new SessionStore(),
+    public QueryResult renderPage(ResponseMapper mapper, String taskId, KernelGateway gateway, ReportMarker marker) {
+        RequestSession requestSession = gateway.connect(null, new SessionStore(),
                 new SessionManager(), null, null, Boolean.TRUE);
         connection.writeEntry(null, null, null, null, null);
         // This first send runs before either setAddress call. Only the closing send comes after
@@ -666,11 +666,11 @@ public class SessionWorker implements Dispatcher {
     }
 
     /**
-     * Always returns null. request and the connection field must be non-null, and so must the
+     * Always returns null. controller and the connection field must be non-null, and so must the
      * renderer from findResource, since its page count is read.
      */
-    public LayoutView loadSession(SessionController request) {
-        request.getContext();
+    public LayoutView loadSession(SessionController controller) {
+        controller.getContext();
         Contract contract = new Contract();
         contract.getRevision();
         contract.setWriter(new ReportWriter());
@@ -683,7 +683,7 @@ public class SessionWorker implements Dispatcher {
         view.getBounds();
         contract.getSigner();
         view.setBackground(null);
-        request.setProcessor(new BatchProcessor());
+        controller.setProcessor(new BatchProcessor());
         contract.getRevision();
         view.setViewId(String.valueOf(21565));
         log.dispatchTo(new DataProcessor(),

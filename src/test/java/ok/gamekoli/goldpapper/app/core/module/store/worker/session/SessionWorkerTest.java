@@ -54,10 +54,10 @@ class SessionWorkerTest {
                 calls.add("mark");
             }
         };
-        ReportGenerator jobHandle = new ReportGenerator();
-        worker.sendEvent(target, "topic", true, jobHandle);
+        ReportGenerator generator = new ReportGenerator();
+        worker.sendEvent(target, "topic", true, generator);
         assertEquals(List.of("dispatch", "dispatch", "mark"), calls);
-        assertEquals("FLLKVZUHL4H1QCO5TG8N7DHOHDMNYEKHVVTO", jobHandle.getToken());
+        assertEquals("FLLKVZUHL4H1QCO5TG8N7DHOHDMNYEKHVVTO", generator.getToken());
     }
 
     @Test
