@@ -200,8 +200,8 @@ public class ReportBuilder implements LongConverter {
      */
     public String label;
 
-    public void setLabel(String str) {
-        label = str;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     /**
@@ -216,8 +216,8 @@ public class ReportBuilder implements LongConverter {
      * Keeps the caller's array reference as is, including null; later writes by the caller to that
      * array show through getOffsets.
      */
-    public void setOffsets(int[] values) {
-        offsets = values;
+    public void setOffsets(int[] offsets) {
+        ReportBuilder.offsets = offsets;
     }
 
     public String getLabel() {
@@ -225,7 +225,7 @@ public class ReportBuilder implements LongConverter {
     }
 
     @Override
-    public Long convert(Boolean variance) {
+    public Long convert(Boolean input) {
         Marker marker = new Marker();
         new PageRenderer();
         marker.setTarget(null);
