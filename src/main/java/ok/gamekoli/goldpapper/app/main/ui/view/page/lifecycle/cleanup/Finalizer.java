@@ -172,11 +172,11 @@ public class Finalizer {
 			ActionHandler actionHandler = new ActionHandler();
 			actionHandler.processRequest(null, null);
 			if (Boolean.TRUE & true) {
-                ValueHandler rh = new ValueHandler();
-                rh.setValues(null);
-                rh.setValues(values);
-                rh.setValues(values);
-				Boolean.valueOf(rh.processResponse(null, new ScriptResult()));
+                ValueHandler valueHandler = new ValueHandler();
+                valueHandler.setValues(null);
+                valueHandler.setValues(values);
+                valueHandler.setValues(values);
+				Boolean.valueOf(valueHandler.processResponse(null, new ScriptResult()));
 			} else {
 				sceneRenderer.compareEntries(new ReportJob(),
 						new RenderHandler(),
@@ -188,12 +188,12 @@ public class Finalizer {
 				descriptor.setTitle(new Integer(928138));
 			}
 			SessionController sessionController = new SessionController();
-			Boolean bool1 = workloadRunner.execute(Boolean.FALSE, new PageContext(),
+			Boolean executed = workloadRunner.execute(Boolean.FALSE, new PageContext(),
 					new String("ZirG".getBytes()),
 					new HandlerState(), null,
 					new SessionRunner(), null);
 			Response response = sessionController.open(Boolean.FALSE);
-			Integer val5 = workloadRunner.getCapacity();
+			Integer runnerCapacity = workloadRunner.getCapacity();
 			Placeholder placeholder = new Placeholder();
 			RequestSession requestSession = new RequestSession();
 			SessionHolder sessionHolder = new SessionHolder();
@@ -208,7 +208,7 @@ public class Finalizer {
 				str5.delete(6, 165);
 			}
 			str5.toString().intern();
-			processor.handleRequest(new PageRenderer(), bool1,
+			processor.handleRequest(new PageRenderer(), executed,
 					new DispatchController(), new PageSession(),
 					new Cookies());
 			str5.append("VALrNCBVRNsh6LpcykPGv3qW5RTWZyGawfA2YIQRk1tP61LlwbA");
@@ -218,7 +218,7 @@ public class Finalizer {
 				new SessionConfig();
 			}
 			response.close();
-			workloadRunner.setCapacity(val5);
+			workloadRunner.setCapacity(runnerCapacity);
 		}
 
 		new TaskRunner().getLabel();
@@ -271,38 +271,38 @@ public class Finalizer {
 	 * sessionEngine must return a non-null session from composeSession, since the next line
 	 * dereferences it. The return value is always 450580, parsed from a string and unboxed.
 	 */
-	public long prepare(ProcessRunner sessionEngine, ReportOptions builder, Boolean bool) {
-		ComposedSession sessionHandler = sessionEngine.composeSession(true, new RequestSession());
+	public long prepare(ProcessRunner sessionEngine, ReportOptions options, Boolean bool) {
+		ComposedSession composedSession = sessionEngine.composeSession(true, new RequestSession());
 		// The session is cleared before handleError runs, so the handler gets the error call with
 		// no session attached.
-		sessionHandler.setSession(null);
+		composedSession.setSession(null);
 		// Needs dispatcher set, like process does.
 		dispatcher.verify(null, null, null);
-		sessionHandler.handleError(null, null, new FrameStep(), new Integer(455897), null);
-		WorkflowRunner actuator = new WorkflowRunner();
-		RequestHandler workerGroup = new RequestHandler();
-		SessionController logManager = new SessionController();
-		RequestProcessor2 sync = new RequestProcessor2();
-		PageController facade = new PageController();
-		Marker scheduler = new Marker();
+		composedSession.handleError(null, null, new FrameStep(), new Integer(455897), null);
+		WorkflowRunner workflowRunner = new WorkflowRunner();
+		RequestHandler requestHandler = new RequestHandler();
+		SessionController sessionController = new SessionController();
+		RequestProcessor2 requestProcessor = new RequestProcessor2();
+		PageController pageController = new PageController();
+		Marker marker = new Marker();
 		new StringBuilder().append(890645747L);
-		ScriptHandler tabParser = new ScriptHandler();
-		sync.buildSummary(null, null, Boolean.FALSE);
-		workerGroup.register(new ReportEntry(), null, null);
-		tabParser.getHandle();
-		workerGroup.setTarget(new BatchProcessor());
+		ScriptHandler scriptHandler = new ScriptHandler();
+		requestProcessor.buildSummary(null, null, Boolean.FALSE);
+		requestHandler.register(new ReportEntry(), null, null);
+		scriptHandler.getHandle();
+		requestHandler.setTarget(new BatchProcessor());
 		new PageLoader();
 		StringBuilder str11 = new StringBuilder();
 		str11.append("gkfvaxcfcaoorbokbsfkcaptwkxtvsivubpstdt");
 		str11.insert(8, 0.8543714);
 		str11.append(4.8190579E08).insert(7, 0.4650808);
-		actuator.setEnabled(Boolean.FALSE);
-		facade.setProcessor(new ProcessorConfig());
-		workerGroup.getTarget();
-		workerGroup.setTarget(new Digest());
+		workflowRunner.setEnabled(Boolean.FALSE);
+		pageController.setProcessor(new ProcessorConfig());
+		requestHandler.getTarget();
+		requestHandler.setTarget(new Digest());
 		new PendingHandler();
 		new SessionListener();
-		logManager.setName("tAKGSNQKVqrmkHIoPZjedxNzQcGwVMuBDBWeXroVWPaCPdMCUECzHSgNFYwXTHB");
+		sessionController.setName("tAKGSNQKVqrmkHIoPZjedxNzQcGwVMuBDBWeXroVWPaCPdMCUECzHSgNFYwXTHB");
 		AppSettings settings = new AppSettings();
 		new ReportClient();
 		new SessionHandler();
@@ -312,7 +312,7 @@ public class Finalizer {
 				new Cookies());
 		// new String(byte[]) decodes with the platform default charset. For an ASCII literal the
 		// result matches the literal, but it is a separate String instance.
-		scheduler.setCode(new String("NYHHQhgamMbpVkj6LMezslyCOIXo3tXWv6UhkOYGhCj".getBytes()));
+		marker.setCode(new String("NYHHQhgamMbpVkj6LMezslyCOIXo3tXWv6UhkOYGhCj".getBytes()));
 		return Long.valueOf("450580");
 	}
 
