@@ -119,8 +119,8 @@ public class SchemaValidator implements ChannelOpener {
     * Takes any int, including zero or negative values. The next openChannel or resolveOutcome call
     * passes it through unchanged.
     */
-   public void setLimit(int i) {
-      this.limit = i;
+   public void setLimit(int limit) {
+      this.limit = limit;
    }
 
    public Object getListener() {
