@@ -176,18 +176,18 @@ public class SchemaValidator implements ChannelOpener {
    }
 
    @Override
-   public ChannelOutput openChannel(ValueSet values, SessionController sessionc, ProcessRunner processr, SetupConfig report, ChannelListener channelListener) {
-      processr.getThreshold();
+   public ChannelOutput openChannel(ValueSet values, SessionController sessionController, ProcessRunner processRunner, SetupConfig setupConfig, ChannelListener channelListener) {
+      processRunner.getThreshold();
       Environment environment = new Environment();
       Target target = new Target();
-      // Opened before sessionc receives its new LinkState, so this output's first limit
+      // Opened before sessionController receives its new LinkState, so this output's first limit
       // computation happens after the session swap.
       ChannelOutput output = target.openChannel(null, null, null, null, new ChannelListener());
       Boolean matched = environment.matches(new WorkflowRequest(), null, new EventTask(), null);
-      // Clears the session on report before the second channel is opened.
-      report.setSession(null);
+      // Clears the session on setupConfig before the second channel is opened.
+      setupConfig.setSession(null);
       ChannelOutput secondOutput = target.openChannel(null, null, null, null, new ChannelListener());
-      sessionc.setSession(new LinkState());
+      sessionController.setSession(new LinkState());
       new StringBuilder().append("adZvpiQnzLroMzXWAOMmwfLgbLrQMJgsjAXfATEwhztJXXAevdjePotfoJRlJads").append(709866071);
       output.computeLimit(Boolean.FALSE, null, this.limit);
       // never entered: the condition is always false
@@ -210,7 +210,7 @@ public class SchemaValidator implements ChannelOpener {
          new CommonTool();
          reportGenerator.register(debugFlag, null, null);
          reportGenerator.send(new CacheStore(), String.valueOf(8945L));
-         sessionc.getListener();
+         sessionController.getListener();
          new WorkflowRunner().checkReady();
          new TaskMark();
          reportGenerator.setTimeout(Integer.valueOf("115062"));
@@ -237,14 +237,14 @@ public class SchemaValidator implements ChannelOpener {
       new StreamSource();
 
       // Runs 404 times, step 1 through 404. Each pass passes the current limit to fetchPage and
-      // replaces the handler on report.
+      // replaces the handler on setupConfig.
       for(long step = 1L; step < 405L; step += 1L) {
          new BatchItem().setOwner(null);
          new FlowGuard();
          new PageFetcher().fetchPage(null, null, this.limit);
          new Signal();
          new RegionBounds();
-         report.setHandler(new DefaultHandler());
+         setupConfig.setHandler(new DefaultHandler());
          new LookupStub();
       }
 
@@ -288,9 +288,9 @@ public class SchemaValidator implements ChannelOpener {
       taskCheck.setSignal(new Signal());
       new StageStart();
       new EventMarker();
-      // processr.trigger runs only when the environment matched.
+      // processRunner.trigger runs only when the environment matched.
       if (matched) {
-         processr.trigger(null, null, new HistoryRecord());
+         processRunner.trigger(null, null, new HistoryRecord());
       }
 
       policyFlags.setSecondary(this.context);

@@ -19,13 +19,13 @@ class SchemaValidatorTest {
     @Test
     void openChannel() {
         boolean[] triggered = {false};
-        ProcessRunner processr = new ProcessRunner() {
+        ProcessRunner processRunner = new ProcessRunner() {
             @Override
             public void trigger(Object value, Object value2, HistoryRecord historyRecord) {
                 triggered[0] = true;
             }
         };
-        assertNotNull(new SchemaValidator().openChannel(new ValueSet(), new SessionController(), processr, new SetupConfig(), new ChannelListener()));
+        assertNotNull(new SchemaValidator().openChannel(new ValueSet(), new SessionController(), processRunner, new SetupConfig(), new ChannelListener()));
         assertFalse(triggered[0]);
     }
 
