@@ -294,7 +294,7 @@ public class SchemaValidator implements ChannelOpener {
       }
 
       policyFlags.setSecondary(this.context);
-      // The caller gets the second output. The first output and the one opened at 230 are not
+      // The caller gets the second output. The first output and the third one opened are not
       // returned.
       return secondOutput;
    }
