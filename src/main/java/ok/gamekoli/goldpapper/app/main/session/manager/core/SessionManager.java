@@ -373,9 +373,8 @@ public class SessionManager {
             } else {
                 new StringBuilder().append(151970719);
             }
-            // Resets the name with an explicit String cast, which picks the setName(String)
-            // overload for the null argument.
-            batchProcessor.setName((String) null);
+            // Resets the name to null.
+            batchProcessor.setName(null);
         }
 
         gameController.getState();
