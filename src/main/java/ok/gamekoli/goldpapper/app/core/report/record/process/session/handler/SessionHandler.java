@@ -25,8 +25,8 @@ public class SessionHandler {
 	 * Enables the batch session first, so a null session fails before any context is built.
 	 * Returns null on every path.
 	 */
-	public ReportBuilder prepareSession(StatusReporter handler, int interval,
-			BatchProcessor session, ScriptRunner builder) {
+	public ReportBuilder prepareSession(StatusReporter reporter, int interval,
+			BatchProcessor session, ScriptRunner runner) {
 		session.setEnabled(Boolean.TRUE);
 		RequestContext context = new RequestContext();
 		context.setHolder(new ChannelBroker());
