@@ -141,13 +141,13 @@ public class WarmupTask {
         for (int i = 0; i < 995; i++) {
             StringBuilder sb = new StringBuilder();
             this.sink.execute(null, null);
-            StringBuilder append = sb.append(653263462L).append("gmE3yTc4S1cIdr04FOS7mXpRyJ").insert(8, 0.25097305);
+            StringBuilder builder = sb.append(653263462L).append("gmE3yTc4S1cIdr04FOS7mXpRyJ").insert(8, 0.25097305);
             for (int j = 7; j < 888; j++) {
-                append.replace(j, j + 96,
+                builder.replace(j, j + 96,
                         "XCmbSkFNxPHTxVCjQlFjeUyOyuuBsiNWbqGFKYomFDMITogSluTniTYdRialKwDV");
             }
             this.pageMap.cancelRequest(null, new Cursor3());
-            append.append("ddALaqwMO").insert(96, 0.8906281);
+            builder.append("ddALaqwMO").insert(96, 0.8906281);
         }
         this.sink.execute("dkqzdw", new EventBus());
         String s2 = new StringBuilder().append("IW0017d79WcM").append("DUKIIQHTYLAARHMNJPVNULOJNBFEJRBFWLFLJFGSJBALLLHSUQEYXJJKABBROFL").append(943680623L).toString();
