@@ -119,8 +119,7 @@ public class WarmupTask {
      * throw NullPointerException otherwise. Always returns null.
      */
     public PageRenderer loadPage(String id) {
-        String id2 = "DESMIYKEKAKRUH";
-        String tmp = String.valueOf(id2) + "HSthrrapQsSbSGwhvjhrJhhN";
+        String tmp = String.valueOf("DESMIYKEKAKRUH") + "HSthrrapQsSbSGwhvjhrJhhN";
         store.getRetryCount();
         String tmp2 = String.valueOf(tmp) + "mydWeSjthmpwhFKROFF";
         this.options.setSizeLimit(new String("cubedssim4lo9ocj7ac".getBytes()));
