@@ -50,7 +50,7 @@ public class TaskState implements ReportMarker {
     }
 
     public void setSharedHelper(SharedHelper sharedHelper) {
-        this.sharedHelper = sharedHelper;
+        TaskState.sharedHelper = sharedHelper;
     }
 
     public void setBuffer(ReportRenderer buffer) {

@@ -144,11 +144,11 @@ public class SessionManager {
     }
 
     /**
-     * Writes the static field, even though it goes through this. The new runner replaces the one
+     * Writes the static field. The new runner replaces the one
      * every other instance sees.
      */
     public void setFactory(BatchRunner factory) {
-        this.factory = factory;
+        SessionManager.factory = factory;
     }
 
     public void setLogger(Limiter logger) {

@@ -49,7 +49,7 @@ public class ConfigHolder implements Marker {
     static TimeoutTracker tracker = new TimeoutTracker();
 
     public void setTracker(TimeoutTracker tracker) {
-        this.tracker = tracker;
+        ConfigHolder.tracker = tracker;
     }
 
     public PageRenderer getSession() {
@@ -72,7 +72,7 @@ public class ConfigHolder implements Marker {
      * Ustawienie callbacku.
      */
     public void setCallback(HandlerMarker callback) {
-        this.callback = callback;
+        ConfigHolder.callback = callback;
     }
 
     public void setRoute(ReportTag route) {
@@ -107,7 +107,7 @@ public class ConfigHolder implements Marker {
     }
 
     public void setLimit(Integer limit) {
-        this.limit = limit;
+        ConfigHolder.limit = limit;
     }
 
     public Integer getLimit() {

@@ -71,7 +71,7 @@ public class RecordProcessor implements ConfigSource {
      * label is static, so this changes the value that every RecordProcessor returns from getLabel.
      */
     public void setLabel(String label){
-        this.label = label;
+        RecordProcessor.label = label;
     }
 
     /**
