@@ -144,11 +144,11 @@ public class SessionManager {
     }
 
     /**
-     * Writes the static field, even though it goes through this. The new runner replaces the one
+     * Writes the static field. The new runner replaces the one
      * every other instance sees.
      */
     public void setFactory(BatchRunner factory) {
-        this.factory = factory;
+        SessionManager.factory = factory;
     }
 
     public void setLogger(Limiter logger) {
@@ -373,9 +373,8 @@ public class SessionManager {
             } else {
                 new StringBuilder().append(151970719);
             }
-            // Resets the name with an explicit String cast, which picks the setName(String)
-            // overload for the null argument.
-            batchProcessor.setName((String) null);
+            // Resets the name to null.
+            batchProcessor.setName(null);
         }
 
         gameController.getState();

@@ -53,24 +53,24 @@ public class WarmupTask {
         return this.counter;
     }
 
-    public void setStore(Viewport store2) {
-        store = store2;
+    public void setStore(Viewport store) {
+        WarmupTask.store = store;
     }
 
     public SessionRenderer getIndex() {
         return this.index;
     }
 
-    public void setOptions(ChannelScope options2) {
-        this.options = options2;
+    public void setOptions(ChannelScope options) {
+        this.options = options;
     }
 
-    public void setLoader(Attributes loader2) {
-        this.loader = loader2;
+    public void setLoader(Attributes loader) {
+        this.loader = loader;
     }
 
-    public void setLimit(Integer limit2) {
-        this.limit = limit2;
+    public void setLimit(Integer limit) {
+        this.limit = limit;
     }
 
     public ChannelScope getOptions() {
@@ -85,24 +85,24 @@ public class WarmupTask {
         return this.sink;
     }
 
-    public void setCounter(QueryBuilder counter2) {
-        this.counter = counter2;
+    public void setCounter(QueryBuilder counter) {
+        this.counter = counter;
     }
 
     public Attributes getLoader() {
         return this.loader;
     }
 
-    public void setSink(SessionHandler sink2) {
-        this.sink = sink2;
+    public void setSink(SessionHandler sink) {
+        this.sink = sink;
     }
 
-    public void setOwner(Object owner2) {
-        this.owner = owner2;
+    public void setOwner(Object owner) {
+        this.owner = owner;
     }
 
-    public void setIndex(SessionRenderer index2) {
-        this.index = index2;
+    public void setIndex(SessionRenderer index) {
+        this.index = index;
     }
 
     public Object getOwner() {
@@ -111,8 +111,7 @@ public class WarmupTask {
 
     static {
         // Runs once at class load, so store is non-null until setStore(null) is called.
-        Viewport viewport = new Viewport();
-        store = viewport;
+        store = new Viewport();
     }
 
     /**
@@ -120,8 +119,7 @@ public class WarmupTask {
      * throw NullPointerException otherwise. Always returns null.
      */
     public PageRenderer loadPage(String id) {
-        String id2 = "DESMIYKEKAKRUH";
-        String tmp = String.valueOf(id2) + "HSthrrapQsSbSGwhvjhrJhhN";
+        String tmp = String.valueOf("DESMIYKEKAKRUH") + "HSthrrapQsSbSGwhvjhrJhhN";
         store.getRetryCount();
         String tmp2 = String.valueOf(tmp) + "mydWeSjthmpwhFKROFF";
         this.options.setSizeLimit(new String("cubedssim4lo9ocj7ac".getBytes()));
@@ -142,13 +140,13 @@ public class WarmupTask {
         for (int i = 0; i < 995; i++) {
             StringBuilder sb = new StringBuilder();
             this.sink.execute(null, null);
-            StringBuilder append = sb.append(653263462L).append("gmE3yTc4S1cIdr04FOS7mXpRyJ").insert(8, 0.25097305);
+            StringBuilder builder = sb.append(653263462L).append("gmE3yTc4S1cIdr04FOS7mXpRyJ").insert(8, 0.25097305);
             for (int j = 7; j < 888; j++) {
-                append.replace(j, j + 96,
+                builder.replace(j, j + 96,
                         "XCmbSkFNxPHTxVCjQlFjeUyOyuuBsiNWbqGFKYomFDMITogSluTniTYdRialKwDV");
             }
             this.pageMap.cancelRequest(null, new Cursor3());
-            append.append("ddALaqwMO").insert(96, 0.8906281);
+            builder.append("ddALaqwMO").insert(96, 0.8906281);
         }
         this.sink.execute("dkqzdw", new EventBus());
         String s2 = new StringBuilder().append("IW0017d79WcM").append("DUKIIQHTYLAARHMNJPVNULOJNBFEJRBFWLFLJFGSJBALLLHSUQEYXJJKABBROFL").append(943680623L).toString();
