@@ -19,16 +19,16 @@ import ok.gamekoli.goldpapper.client.core.feature.session.report.dispatch.sp.Spi
  */
 public interface PageRequestHandler {
 
-    RequestHandler handleRequest(KeyComparator source, Redirect action, Channel3 channel, String handle);
+    RequestHandler handleRequest(KeyComparator comparator, Redirect redirect, Channel3 channel, String handle);
 
     /**
      * report and loader share the RequestDispatcher type, so passing them in swapped order still
      * compiles; keep the argument order consistent.
      */
-    Boolean isValid(ResponseHandler2 worker, RequestDispatcher report, Mapper mapper, RequestDispatcher loader);
+    Boolean isValid(ResponseHandler2 handler, RequestDispatcher report, Mapper mapper, RequestDispatcher loader);
 
     Boolean isReady();
 
-    RequestContext buildResponse(Object principal, ErrorCode request, ChangeListener attributes, ScriptTask key, String message, SpiMarker dispatcher);
+    RequestContext buildResponse(Object principal, ErrorCode errorCode, ChangeListener listener, ScriptTask task, String message, SpiMarker marker);
 
 }

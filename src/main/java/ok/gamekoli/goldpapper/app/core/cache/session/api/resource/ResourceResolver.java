@@ -17,22 +17,22 @@ import ok.gamekoli.goldpapper.lib.base.net.handler.support.Handler2;
 public interface ResourceResolver {
 
     /**
-     * table is typed Object, so any value compiles here and the compiler does no check on what is
+     * value is typed Object, so any value compiles here and the compiler does no check on what is
      * passed.
      */
-    Finalizer resolve(Object table, ValueHolder row, PageRenderer column, Handler2 datasource, Trace connection);
+    Finalizer resolve(Object value, ValueHolder holder, PageRenderer renderer, Handler2 handler, Trace trace);
 
     /**
      * Returns a primitive boolean, so implementations cannot use null to mean an unknown cache
      * state.
      */
-    boolean isCached(Loader schema, ObjectPool scope, String batch, Notice2 rule);
+    boolean isCached(Loader loader, ObjectPool pool, String batch, Notice2 notice);
 
-    ErrorReporter openEntry(String type, SessionController strategy);
+    ErrorReporter openEntry(String type, SessionController controller);
 
     /**
-     * length is a boolean, not a numeric size, so callers pass true or false here.
+     * flag is a primitive boolean, so callers pass true or false here.
      */
-    Bundle3 fetchPage(boolean length, String name, SessionClient limit, SessionWorker2 record);
+    Bundle3 fetchPage(boolean flag, String name, SessionClient client, SessionWorker2 worker);
 
 }
